@@ -1,0 +1,146 @@
+package net.mcreator.biomania.jei_recipes;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.GsonHelper;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.item.crafting.ShapedRecipe;
+import net.minecraft.world.level.Level;
+
+public class DecompilatorJeiRecipe implements Recipe<SimpleContainer> {
+    private final ResourceLocation id;
+    private final ItemStack output;
+    private final NonNullList<Ingredient> recipeItems;
+
+    public DecompilatorJeiRecipe(ResourceLocation id, ItemStack output,
+            NonNullList<Ingredient> recipeItems) {
+        this.id = id;
+        this.output = output;
+        this.recipeItems = recipeItems;
+    }
+
+    @Override
+    public boolean m_5818_(SimpleContainer pContainer, Level pLevel) {
+        if (pLevel.m_5776_()) {
+            return false;
+        }
+
+        return false;
+    }
+
+    @Override
+    public NonNullList<Ingredient> m_7527_() {
+        return recipeItems;
+    }
+
+    @Override
+    public ItemStack m_5874_(SimpleContainer pContainer, RegistryAccess access) {
+        return output;
+    }
+
+    /**
+     * Returns true for every width and height.
+     */
+    @Override
+    public boolean m_8004_(int pWidth, int pHeight) {
+        return true;
+    }
+
+    /**
+     * Ignores access, which is why callers in this package pass null.
+     */
+    @Override
+    public ItemStack m_8043_(RegistryAccess access) {
+        return output.m_41777_();
+    }
+
+    @Override
+    public ResourceLocation m_6423_() {
+        return id;
+    }
+
+    @Override
+    public RecipeType<?> m_6671_() {
+        return Type.INSTANCE;
+    }
+
+    @Override
+    public RecipeSerializer<?> m_7707_() {
+        return Serializer.INSTANCE;
+    }
+
+    /**
+     * The private constructor leaves INSTANCE as the only Type; m_6671_ returns it for every
+     * recipe of this class.
+     */
+    public static class Type implements RecipeType<DecompilatorJeiRecipe> {
+        private Type() {}
+
+        public static final Type INSTANCE = new Type();
+        public static final String ID = "decompilator_jei";
+    }
+
+    public static class Serializer implements RecipeSerializer<DecompilatorJeiRecipe> {
+        public static final Serializer INSTANCE = new Serializer();
+        public static final ResourceLocation ID =
+                new ResourceLocation("biopunk", "decompilator_jei");
+
+        @Override
+        public DecompilatorJeiRecipe m_6729_(ResourceLocation pRecipeId, JsonObject pSerializedRecipe) {
+            ItemStack output = ShapedRecipe.m_151274_(GsonHelper.m_13930_(pSerializedRecipe, "output"));
+
+            JsonArray ingredients = GsonHelper.m_13933_(pSerializedRecipe, "ingredients");
+            // Fixed at one to match the category's single input slot. "ingredients" must not be
+            // empty or ingredients.get(0) throws; further entries are ignored.
+            NonNullList<Ingredient> inputs =
+                    NonNullList.m_122780_(1, Ingredient.f_43901_);
+
+            for (int i = 0; i < inputs.size(); i++) {
+                inputs.set(i, Ingredient.m_43917_(ingredients.get(i)));
+            }
+
+            return new DecompilatorJeiRecipe(pRecipeId, output, inputs);
+        }
+
+        @Override
+        public @Nullable DecompilatorJeiRecipe m_8005_(ResourceLocation id, FriendlyByteBuf buf) {
+            // The count comes from the buffer, not the fixed one, so it is whatever m_6178_ wrote
+            // first.
+            NonNullList<Ingredient> inputs =
+                    NonNullList.m_122780_(buf.readInt(), Ingredient.f_43901_);
+
+            for (int i = 0; i < inputs.size(); i++) {
+                inputs.set(i, Ingredient.m_43940_(buf));
+            }
+
+            // Read after the ingredients because m_6178_ writes the count, then the ingredients,
+            // then the stack; both methods must keep this order.
+            ItemStack output = buf.m_130267_();
+            return new DecompilatorJeiRecipe(id, output, inputs);
+        }
+
+        @Override
+        public void m_6178_(FriendlyByteBuf buf, DecompilatorJeiRecipe recipe) {
+            buf.writeInt(recipe.m_7527_().size());
+
+            for (Ingredient ing : recipe.m_7527_()) {
+                ing.m_43923_(buf);
+            }
+            // Written last so m_8005_ reads the count, the ingredients and the stack in the same
+            // order.
+            buf.writeItemStack(recipe.m_8043_(null), false);
+        }
+    }
+}
