@@ -1,0 +1,103 @@
+// Part of the stand-in for the host (Minecraft 1.20.1, Forge, JEI, GeckoLib); see README.
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/** Named values: numbers, strings, booleans (kept as bytes), compounds and lists. */
+public class CompoundTag implements Tag {
+	private final Map<String, Object> values = new LinkedHashMap<>();
+
+	public Set<String> m_128431_() {
+		return values.keySet();
+	}
+
+	public boolean m_128441_(String key) {
+		return values.containsKey(key);
+	}
+
+	public void m_128473_(String key) {
+		values.remove(key);
+	}
+
+	public void m_128379_(String key, boolean value) {
+		values.put(key, (byte) (value ? 1 : 0));
+	}
+
+	public boolean m_128471_(String key) {
+		return number(key).byteValue() != 0;
+	}
+
+	public void m_128344_(String key, byte value) {
+		values.put(key, value);
+	}
+
+	public void m_128405_(String key, int value) {
+		values.put(key, value);
+	}
+
+	public int m_128451_(String key) {
+		return number(key).intValue();
+	}
+
+	public void m_128347_(String key, double value) {
+		values.put(key, value);
+	}
+
+	public double m_128459_(String key) {
+		return number(key).doubleValue();
+	}
+
+	public void m_128359_(String key, String value) {
+		values.put(key, value);
+	}
+
+	public String m_128461_(String key) {
+		return values.get(key) instanceof String s ? s : "";
+	}
+
+	public Tag m_128365_(String key, Tag value) {
+		values.put(key, value);
+		return value;
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
+	public ListTag m_128437_(String key, int type) {
+		return values.get(key) instanceof ListTag l ? l : new ListTag();
+	}
+
+	/** The raw value under a key, for the stand-in's own codecs. */
+	public Object get(String key) {
+		return values.get(key);
+	}
+
+	private Number number(String key) {
+		return values.get(key) instanceof Number n ? n : 0;
+	}
+
+	@Override
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		values.forEach((k, v) -> copy.values.put(k, v instanceof Tag t ? t.m_6426_() : v));
+		return copy;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof CompoundTag other && values.equals(other.values);
+	}
+
+	@Override
+	public int hashCode() {
+		return values.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return values.toString();
+	}
+}

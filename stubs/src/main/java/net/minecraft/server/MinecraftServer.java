@@ -1,0 +1,50 @@
+// Part of the stand-in for the host (Minecraft 1.20.1, Forge, JEI, GeckoLib); see README.
+package net.minecraft.server;
+
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+/** One level, its players, and the data the server loaded. */
+public class MinecraftServer {
+	private final RecipeManager recipeManager;
+	private final PlayerList playerList = new PlayerList();
+	private ServerLevel overworld;
+	private int tickCount;
+
+	public MinecraftServer(RecipeManager recipeManager) {
+		this.recipeManager = recipeManager;
+	}
+
+	public void setOverworld(ServerLevel overworld) {
+		this.overworld = overworld;
+	}
+
+	public ServerLevel m_129783_() {
+		return overworld;
+	}
+
+	public RecipeManager m_129894_() {
+		return recipeManager;
+	}
+
+	public PlayerList m_6846_() {
+		return playerList;
+	}
+
+	public int m_129921_() {
+		return tickCount;
+	}
+
+	/** One game tick: the tick event's START, the level, then END. */
+	public void m_5705_(BooleanSupplier hasTimeLeft) {
+		tickCount++;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		overworld.m_8793_(hasTimeLeft);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+}

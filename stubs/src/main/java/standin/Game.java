@@ -1,0 +1,95 @@
+// Part of the stand-in for the host (Minecraft 1.20.1, Forge, JEI, GeckoLib); see README.
+package standin;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.Potions;
+import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+/**
+ * The start: loads the mod once per process, then makes a fresh server with its level and player
+ * and a client joined to it, with its own level and player.
+ */
+public final class Game {
+	public static final String MOD_PACKAGE = "net.mcreator.biomania";
+	private static boolean loaded;
+
+	public final MinecraftServer server;
+	public final ServerLevel serverLevel;
+	public final ServerPlayer serverPlayer;
+	public final ClientLevel clientLevel;
+	public final LocalPlayer localPlayer;
+
+	private Game() {
+		server = new MinecraftServer(new RecipeManager());
+		clientLevel = new ClientLevel(new RecipeManager());
+		serverLevel = new ServerLevel(server, clientLevel);
+		server.setOverworld(serverLevel);
+		serverPlayer = new ServerPlayer(server, serverLevel);
+		serverLevel.m_8834_(serverPlayer);
+		server.m_6846_().m_11314_().add(serverPlayer);
+		localPlayer = new LocalPlayer(clientLevel);
+		Minecraft.m_91087_().join(server, clientLevel, localPlayer);
+	}
+
+	public static synchronized Game start() {
+		if (!loaded) {
+			bootstrap();
+			ModLoader.load(MOD_PACKAGE);
+			loaded = true;
+		}
+		return new Game();
+	}
+
+	/** One game tick on the server. */
+	public void tick() {
+		server.m_5705_(() -> true);
+	}
+
+	/** The vanilla objects exist in their registries before any mod loads. */
+	private static void bootstrap() {
+		for (Class<?> vanilla : new Class<?>[] {Blocks.class, Items.class, SoundEvents.class, MobEffects.class, Potions.class, ParticleTypes.class, EntityType.class}) {
+			try {
+				Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+	}
+
+	/** Per registry, how many entries the mod's namespace holds. */
+	public static Map<String, Integer> countsIn(String namespace) {
+		Map<String, Integer> counts = new TreeMap<>();
+		for (IForgeRegistry<?> registry : ForgeRegistries.all()) {
+			int count = 0;
+			for (ResourceLocation id : registry.getKeys()) {
+				if (id.m_135827_().equals(namespace))
+					count++;
+			}
+			counts.put(registry.getRegistryName().m_135815_(), count);
+		}
+		return counts;
+	}
+
+	public static void main(String[] args) {
+		start();
+		System.out.println("Loaded mod biopunk into the stand-in host.");
+		countsIn("biopunk").forEach((registry, count) -> System.out.println("  biopunk " + registry + ": " + count));
+	}
+}
