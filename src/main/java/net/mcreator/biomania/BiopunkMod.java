@@ -9,6 +9,9 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.biomania.init.BiopunkModBlockEntities;
+import net.mcreator.biomania.init.BiopunkModBlocks;
+import net.mcreator.biomania.init.BiopunkModEntities;
 import net.mcreator.biomania.init.BiopunkModMobEffects;
 import net.mcreator.biomania.init.BiopunkModPaintings;
 import net.mcreator.biomania.init.BiopunkModParticleTypes;
@@ -34,6 +37,9 @@ public class BiopunkMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		BiopunkModSounds.REGISTRY.register(bus);
+		BiopunkModBlocks.REGISTRY.register(bus);
+		BiopunkModBlockEntities.REGISTRY.register(bus);
+		BiopunkModEntities.REGISTRY.register(bus);
 		BiopunkModMobEffects.REGISTRY.register(bus);
 		BiopunkModPotions.REGISTRY.register(bus);
 		BiopunkModParticleTypes.REGISTRY.register(bus);

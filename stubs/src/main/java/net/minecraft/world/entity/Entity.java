@@ -15,6 +15,7 @@ public abstract class Entity {
 	private boolean removed;
 	private CompoundTag persistentData;
 	public int f_19797_;
+	private float yRot, xRot;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -57,6 +58,24 @@ public abstract class Entity {
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
+	}
+
+	public double m_20188_() {
+		return y + type.m_20679_() * 0.85;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/** Where the entity looks: yaw 0 is south, pitch 90 straight down. */
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
+		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public Vec3 m_20184_() {

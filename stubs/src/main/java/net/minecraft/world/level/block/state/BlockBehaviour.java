@@ -37,6 +37,10 @@ public abstract class BlockBehaviour {
 		return Shapes.m_83144_();
 	}
 
+	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return f_60439_.hasCollision ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
+	}
+
 	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return m_5940_(state, level, pos, context);
 	}
@@ -72,6 +76,7 @@ public abstract class BlockBehaviour {
 		float destroyTime, explosionResistance;
 		float friction = 0.6f;
 		boolean canOcclude = true;
+		boolean hasCollision = true;
 		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
 		public static Properties m_284310_() {
@@ -95,6 +100,12 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60955_() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60910_() {
+			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}

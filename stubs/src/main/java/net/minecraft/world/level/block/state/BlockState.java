@@ -4,11 +4,15 @@ package net.minecraft.world.level.block.state;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
 
 /** A block with a value for each of its properties; equal when block and values are. */
 public class BlockState {
@@ -56,6 +60,10 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(owner, changed);
+	}
+
+	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
+		return owner.m_5939_(this, level, pos, CollisionContext.m_82749_());
 	}
 
 	public BlockState m_60717_(Rotation rotation) {

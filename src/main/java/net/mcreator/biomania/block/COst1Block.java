@@ -1,0 +1,11 @@
+package net.mcreator.biomania.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class COst1Block extends Block {
+	public COst1Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56750_).m_60913_(1f, 10f));
+	}
+}
