@@ -52,6 +52,7 @@ public final class Game {
 		if (!loaded) {
 			bootstrap();
 			ModLoader.load(MOD_PACKAGE);
+			ItemTagLoader.load();
 			loaded = true;
 		}
 		return new Game();

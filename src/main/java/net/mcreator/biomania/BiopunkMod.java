@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import net.mcreator.biomania.init.BiopunkModBlockEntities;
 import net.mcreator.biomania.init.BiopunkModBlocks;
 import net.mcreator.biomania.init.BiopunkModEntities;
+import net.mcreator.biomania.init.BiopunkModItems;
 import net.mcreator.biomania.init.BiopunkModMobEffects;
 import net.mcreator.biomania.init.BiopunkModPaintings;
 import net.mcreator.biomania.init.BiopunkModParticleTypes;
@@ -39,6 +40,7 @@ public class BiopunkMod {
 		BiopunkModSounds.REGISTRY.register(bus);
 		BiopunkModBlocks.REGISTRY.register(bus);
 		BiopunkModBlockEntities.REGISTRY.register(bus);
+		BiopunkModItems.REGISTRY.register(bus);
 		BiopunkModEntities.REGISTRY.register(bus);
 		BiopunkModMobEffects.REGISTRY.register(bus);
 		BiopunkModPotions.REGISTRY.register(bus);

@@ -1,7 +1,11 @@
 package net.mcreator.biomania.block;
 
 import net.mcreator.biomania.block.entity.SpoilingBarrelBlockEntity;
+import net.mcreator.biomania.procedures.SpoilingBarrelOnTickUpdateProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -12,6 +16,22 @@ import net.minecraft.world.level.block.state.BlockState;
 public class SpoilingBarrelBlock extends Block implements EntityBlock {
 	public SpoilingBarrelBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2.5f, 2.5f));
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 10);
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		SpoilingBarrelOnTickUpdateProcedure.execute(world, x, y, z);
+		world.m_186460_(pos, this, 10);
 	}
 
 	@Override

@@ -1,0 +1,9 @@
+package net.mcreator.biomania.item;
+
+import net.minecraft.world.item.Item;
+
+public class CrushedRawCopperItem extends Item {
+	public CrushedRawCopperItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.biomania.item;
+
+import net.minecraft.world.item.Item;
+
+public class DatacartridgeItem extends Item {
+	public DatacartridgeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.biomania.item;
+
+import net.mcreator.biomania.entity.GrenadeprojectileEntity;
+import net.mcreator.biomania.procedures.GrenadeRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class GrenadeItem extends Item implements GeoItem {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public GrenadeItem() {
+		super(new Item.Properties().m_41487_(16));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.m_5776_()) {
+			GrenadeprojectileEntity.shoot(world, entity, world.m_213780_(), 0.5f, 1, 0);
+			itemstack.m_41774_(1);
+		}
+		GrenadeRightclickedProcedure.execute();
+		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.biomania.item;
+
+import net.minecraft.world.item.Item;
+
+public class OrgansIconItem extends Item {
+	public OrgansIconItem() {
+		super(new Item.Properties());
+	}
+}
