@@ -9,11 +9,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.biomania.init.BiopunkModBlocks;
+import net.mcreator.biomania.init.BiopunkModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Game;
 
@@ -38,6 +42,20 @@ class BlocksTest {
 			assertTrue(server.m_58903_().m_155262_(block.m_49966_()));
 		}
 		assertEquals(13, placed);
+	}
+
+	@Test
+	void aBlockUpdateCarriesTheSlotsAndPersistentDataToTheClientsCopy() {
+		BlockPos pos = new BlockPos(0, 70, 0);
+		game.serverLevel.m_46597_(pos, BiopunkModBlocks.CRAFTING_ORGANISM.get().m_49966_());
+		BlockEntity server = game.serverLevel.m_7702_(pos);
+		server.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+				.ifPresent(h -> ((IItemHandlerModifiable) h).setStackInSlot(18, new ItemStack(BiopunkModItems.FLESH.get(), 6)));
+		server.getPersistentData().m_128359_("recipe", "biopunk:gun");
+		game.serverLevel.m_7260_(pos, server.m_58900_(), server.m_58900_(), 3);
+		BlockEntity client = game.clientLevel.m_7702_(pos);
+		client.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(h -> assertEquals("6 biopunk:flesh", h.getStackInSlot(18).toString()));
+		assertEquals("biopunk:gun", client.getPersistentData().m_128461_("recipe"));
 	}
 
 	@Test

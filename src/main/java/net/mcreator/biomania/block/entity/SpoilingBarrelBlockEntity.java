@@ -1,53 +1,11 @@
 package net.mcreator.biomania.block.entity;
 
-import javax.annotation.Nullable;
-
 import net.mcreator.biomania.init.BiopunkModBlockEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.items.ItemStackHandler;
 
-public class SpoilingBarrelBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(27) {
-		@Override
-		protected void onContentsChanged(int slot) {
-			m_6596_();
-		}
-	};
-	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
-
+public class SpoilingBarrelBlockEntity extends InventoryBlockEntity {
 	public SpoilingBarrelBlockEntity(BlockPos pos, BlockState state) {
-		super(BiopunkModBlockEntities.SPOILING_BARREL.get(), pos, state);
-	}
-
-	@Override
-	public void m_142466_(CompoundTag compound) {
-		super.m_142466_(compound);
-		inventory.deserializeNBT(compound.m_128469_("inventory"));
-	}
-
-	@Override
-	protected void m_183515_(CompoundTag compound) {
-		super.m_183515_(compound);
-		compound.m_128365_("inventory", inventory.serializeNBT());
-	}
-
-	@Override
-	public CompoundTag m_5995_() {
-		return this.m_187482_();
-	}
-
-	@Override
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
-		if (!this.f_58859_ && capability == ForgeCapabilities.ITEM_HANDLER)
-			return handler.cast();
-		return super.getCapability(capability, facing);
+		super(BiopunkModBlockEntities.SPOILING_BARREL.get(), pos, state, 27);
 	}
 }
