@@ -91,5 +91,9 @@ public final class Game {
 		start();
 		System.out.println("Loaded mod biopunk into the stand-in host.");
 		countsIn("biopunk").forEach((registry, count) -> System.out.println("  biopunk " + registry + ": " + count));
+		System.out.println("  entity renderers: " + ModLoader.RENDERERS.entityRenderers().size());
+		System.out.println("  block entity renderers: " + ModLoader.RENDERERS.blockEntityRenderers().size());
+		System.out.println("  layer definitions: " + ModLoader.LAYERS.layers().size());
+		System.out.println("  particle providers: " + ModLoader.PARTICLES.providers().size());
 	}
 }

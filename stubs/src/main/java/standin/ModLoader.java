@@ -6,6 +6,8 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -22,6 +24,11 @@ import net.minecraftforge.registries.RegisterEvent;
 
 /** Forge's part: finds the mod and its subscribers in a package, constructs it and posts the loading events. */
 public final class ModLoader {
+	/** What the client's registration events received, kept for the run and tests. */
+	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
+	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+	public static final RegisterParticleProvidersEvent PARTICLES = new RegisterParticleProvidersEvent();
+
 	private ModLoader() {
 	}
 
@@ -52,6 +59,9 @@ public final class ModLoader {
 		modBus.post(new EntityAttributeCreationEvent());
 		dispatch(modBus, new FMLCommonSetupEvent());
 		dispatch(modBus, new FMLClientSetupEvent());
+		modBus.post(LAYERS);
+		modBus.post(RENDERERS);
+		modBus.post(PARTICLES);
 		return modBus;
 	}
 
