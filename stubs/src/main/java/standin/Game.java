@@ -19,6 +19,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -92,5 +93,11 @@ public final class Game {
 		start();
 		System.out.println("Loaded mod biopunk into the stand-in host.");
 		countsIn("biopunk").forEach((registry, count) -> System.out.println("  biopunk " + registry + ": " + count));
+		System.out.println("  entity renderers: " + ModLoader.RENDERERS.entityRenderers().size());
+		System.out.println("  block entity renderers: " + ModLoader.RENDERERS.blockEntityRenderers().size());
+		System.out.println("  layer definitions: " + ModLoader.LAYERS.layers().size());
+		System.out.println("  particle providers: " + ModLoader.PARTICLES.providers().size());
+		long itemRenderers = ForgeRegistries.ITEMS.getValues().stream().filter(item -> IClientItemExtensions.of(item) != IClientItemExtensions.DEFAULT).count();
+		System.out.println("  items with their own renderer: " + itemRenderers);
 	}
 }

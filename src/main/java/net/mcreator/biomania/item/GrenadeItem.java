@@ -1,11 +1,16 @@
 package net.mcreator.biomania.item;
 
+import java.util.function.Consumer;
+
+import net.mcreator.biomania.item.renderer.GrenadeItemRenderer;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.mcreator.biomania.entity.GrenadeprojectileEntity;
 import net.mcreator.biomania.procedures.GrenadeRightclickedProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -30,6 +35,19 @@ public class GrenadeItem extends Item implements GeoItem {
 		}
 		GrenadeRightclickedProcedure.execute();
 		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		super.initializeClient(consumer);
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new GrenadeItemRenderer();
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
 	}
 
 	@Override

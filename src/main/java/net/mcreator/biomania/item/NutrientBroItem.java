@@ -1,5 +1,9 @@
 package net.mcreator.biomania.item;
 
+import java.util.function.Consumer;
+
+import net.mcreator.biomania.item.renderer.NutrientBroItemRenderer;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.mcreator.biomania.procedures.NutrientBroPlayerFinishesUsingItemProcedure;
 import net.mcreator.biomania.procedures.NutrientBroRightclickedProcedure;
 import net.minecraft.world.InteractionHand;
@@ -9,6 +13,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -69,6 +74,19 @@ public class NutrientBroItem extends Item implements GeoItem {
 			this.animationprocedure = "empty";
 		}
 		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		super.initializeClient(consumer);
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new NutrientBroItemRenderer();
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
 	}
 
 	@Override

@@ -26,11 +26,14 @@ public class Item implements ItemLike {
 	private final int maxDamage;
 	@Nullable
 	private final FoodProperties foodProperties;
+	@Nullable
+	private Object renderProperties;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
+		initializeClient(extensions -> this.renderProperties = extensions);
 	}
 
 	@Override
@@ -99,6 +102,11 @@ public class Item implements ItemLike {
 
 	/** Forge, client side: the item hands its client extensions (a custom renderer) to the consumer. */
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	@Nullable
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	@Override
