@@ -46,6 +46,8 @@ public final class Game {
 		server.m_6846_().m_11314_().add(serverPlayer);
 		localPlayer = new LocalPlayer(clientLevel);
 		Minecraft.m_91087_().join(server, clientLevel, localPlayer);
+		server.m_129894_().loadData();
+		server.m_129894_().sendTo(clientLevel.m_7465_());
 	}
 
 	public static synchronized Game start() {
@@ -88,8 +90,11 @@ public final class Game {
 	}
 
 	public static void main(String[] args) {
-		start();
+		Game game = start();
 		System.out.println("Loaded mod biopunk into the stand-in host.");
 		countsIn("biopunk").forEach((registry, count) -> System.out.println("  biopunk " + registry + ": " + count));
+		RecipeManager recipes = game.server.m_129894_();
+		System.out.println("  recipes loaded: " + recipes.m_44051_().size() + ", skipped: " + recipes.errors.size());
+		recipes.errors.forEach((id, error) -> System.out.println("    skipped " + id + ": " + error));
 	}
 }
