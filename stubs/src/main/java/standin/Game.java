@@ -29,6 +29,8 @@ import net.minecraftforge.registries.IForgeRegistry;
 public final class Game {
 	public static final String MOD_PACKAGE = "net.mcreator.biomania";
 	private static boolean loaded;
+	/** JEI's part, run once after the first load; null when the mod has no @JeiPlugin class. */
+	public static Jei jei;
 
 	public final MinecraftServer server;
 	public final ServerLevel serverLevel;
@@ -55,6 +57,9 @@ public final class Game {
 			bootstrap();
 			ModLoader.load(MOD_PACKAGE);
 			loaded = true;
+			Game game = new Game();
+			jei = Jei.load(MOD_PACKAGE);
+			return game;
 		}
 		return new Game();
 	}
@@ -96,5 +101,7 @@ public final class Game {
 		RecipeManager recipes = game.server.m_129894_();
 		System.out.println("  recipes loaded: " + recipes.m_44051_().size() + ", skipped: " + recipes.errors.size());
 		recipes.errors.forEach((id, error) -> System.out.println("    skipped " + id + ": " + error));
+		if (jei != null)
+			jei.print(System.out);
 	}
 }

@@ -60,7 +60,7 @@ public final class ModLoader {
 		event.runEnqueuedWork();
 	}
 
-	private static List<Class<?>> scan(String modPackage) {
+	static List<Class<?>> scan(String modPackage) {
 		String folder = modPackage.replace('.', '/');
 		List<Class<?>> classes = new ArrayList<>();
 		ClassLoader loader = ModLoader.class.getClassLoader();

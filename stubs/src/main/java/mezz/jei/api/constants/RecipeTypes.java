@@ -1,0 +1,10 @@
+// Part of the stand-in for the host (Minecraft 1.20.1, Forge, JEI, GeckoLib); see README.
+package mezz.jei.api.constants;
+
+import mezz.jei.api.recipe.RecipeType;
+import mezz.jei.api.recipe.vanilla.IJeiBrewingRecipe;
+import net.minecraft.resources.ResourceLocation;
+
+public final class RecipeTypes {
+	public static final RecipeType<IJeiBrewingRecipe> BREWING = new RecipeType<>(new ResourceLocation("minecraft", "brewing"), IJeiBrewingRecipe.class);
+}

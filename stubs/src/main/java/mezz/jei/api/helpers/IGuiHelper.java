@@ -1,0 +1,13 @@
+// Part of the stand-in for the host (Minecraft 1.20.1, Forge, JEI, GeckoLib); see README.
+package mezz.jei.api.helpers;
+
+import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.gui.drawable.IDrawableStatic;
+import mezz.jei.api.ingredients.IIngredientType;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IGuiHelper {
+	IDrawableStatic createDrawable(ResourceLocation texture, int u, int v, int width, int height);
+
+	<V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient);
+}
