@@ -30,6 +30,8 @@ import net.minecraftforge.registries.IForgeRegistry;
 public final class Game {
 	public static final String MOD_PACKAGE = "net.mcreator.biomania";
 	private static boolean loaded;
+	/** JEI's part, run once after the first load; null when the mod has no @JeiPlugin class. */
+	public static Jei jei;
 
 	public final MinecraftServer server;
 	public final ServerLevel serverLevel;
@@ -47,6 +49,8 @@ public final class Game {
 		server.m_6846_().m_11314_().add(serverPlayer);
 		localPlayer = new LocalPlayer(clientLevel);
 		Minecraft.m_91087_().join(server, clientLevel, localPlayer);
+		server.m_129894_().loadData();
+		server.m_129894_().sendTo(clientLevel.m_7465_());
 	}
 
 	public static synchronized Game start() {
@@ -55,6 +59,9 @@ public final class Game {
 			ModLoader.load(MOD_PACKAGE);
 			ItemTagLoader.load();
 			loaded = true;
+			Game game = new Game();
+			jei = Jei.load(MOD_PACKAGE);
+			return game;
 		}
 		return new Game();
 	}
@@ -90,7 +97,7 @@ public final class Game {
 	}
 
 	public static void main(String[] args) {
-		start();
+		Game game = start();
 		System.out.println("Loaded mod biopunk into the stand-in host.");
 		countsIn("biopunk").forEach((registry, count) -> System.out.println("  biopunk " + registry + ": " + count));
 		System.out.println("  entity renderers: " + ModLoader.RENDERERS.entityRenderers().size());
@@ -99,5 +106,10 @@ public final class Game {
 		System.out.println("  particle providers: " + ModLoader.PARTICLES.providers().size());
 		long itemRenderers = ForgeRegistries.ITEMS.getValues().stream().filter(item -> IClientItemExtensions.of(item) != IClientItemExtensions.DEFAULT).count();
 		System.out.println("  items with their own renderer: " + itemRenderers);
+		RecipeManager recipes = game.server.m_129894_();
+		System.out.println("  recipes loaded: " + recipes.m_44051_().size() + ", skipped: " + recipes.errors.size());
+		recipes.errors.forEach((id, error) -> System.out.println("    skipped " + id + ": " + error));
+		if (jei != null)
+			jei.print(System.out);
 	}
 }
