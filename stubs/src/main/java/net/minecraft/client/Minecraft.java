@@ -3,6 +3,8 @@ package net.minecraft.client;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
@@ -16,6 +18,9 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	@Nullable
 	private MinecraftServer server;
+	public final Font f_91062_ = new Font();
+	@Nullable
+	public Screen f_91080_;
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -31,5 +36,13 @@ public class Minecraft {
 		this.server = server;
 		this.f_91073_ = level;
 		this.f_91074_ = player;
+		this.f_91080_ = null;
+	}
+
+	/** Shows the screen, opened at a fixed window size of 427 by 240 (scaled). */
+	public void m_91152_(@Nullable Screen screen) {
+		this.f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
 	}
 }

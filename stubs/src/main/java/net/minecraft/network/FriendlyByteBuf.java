@@ -27,6 +27,15 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
+	public byte readByte() {
+		return source.readByte();
+	}
+
+	public FriendlyByteBuf writeByte(int value) {
+		source.writeByte(value);
+		return this;
+	}
+
 	public boolean readBoolean() {
 		return source.readBoolean();
 	}

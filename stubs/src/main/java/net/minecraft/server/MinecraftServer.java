@@ -13,6 +13,7 @@ import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
 	private final RecipeManager recipeManager;
 	private final PlayerList playerList = new PlayerList();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private ServerLevel overworld;
 	private int tickCount;
 
@@ -30,6 +31,10 @@ public class MinecraftServer {
 
 	public RecipeManager m_129894_() {
 		return recipeManager;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
 	}
 
 	public PlayerList m_6846_() {
