@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.biomania.init.BiopunkModMenus;
 import net.mcreator.biomania.init.BiopunkModMobEffects;
 import net.mcreator.biomania.init.BiopunkModPaintings;
 import net.mcreator.biomania.init.BiopunkModParticleTypes;
@@ -38,6 +39,7 @@ public class BiopunkMod {
 		BiopunkModPotions.REGISTRY.register(bus);
 		BiopunkModParticleTypes.REGISTRY.register(bus);
 		BiopunkModPaintings.REGISTRY.register(bus);
+		BiopunkModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
