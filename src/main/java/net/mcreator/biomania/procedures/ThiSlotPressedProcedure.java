@@ -100,7 +100,7 @@ public class ThiSlotPressedProcedure {
 				// An existing "recipe" value is overwritten. With no block entity nothing is
 				// stored, but the call below still runs.
 				if (_blockEntity != null)
-					_blockEntity.getPersistentData().m_128359_("recipe", "biopunk:tissue_incubator");
+					_blockEntity.getPersistentData().m_128359_("recipe", "biopunk:tissue_incunator");
 				// _bs is read before the call and passed as both the old and the new state.
 				if (world instanceof Level _level)
 					_level.m_7260_(_bp, _bs, _bs, 3);
