@@ -4,7 +4,11 @@ package standin;
 import java.util.Map;
 import java.util.TreeMap;
 
+import com.mojang.blaze3d.platform.Window;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.particles.ParticleTypes;
@@ -19,7 +23,9 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -71,6 +77,13 @@ public final class Game {
 		server.m_5705_(() -> true);
 	}
 
+	/** Draws one frame of the in-game GUI (the overlays) at the fixed window size and returns what was drawn. */
+	public GuiGraphics renderGui() {
+		GuiGraphics graphics = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(427, 240), graphics));
+		return graphics;
+	}
+
 	/** The vanilla objects exist in their registries before any mod loads. */
 	private static void bootstrap() {
 		for (Class<?> vanilla : new Class<?>[] {Blocks.class, Items.class, SoundEvents.class, MobEffects.class, Potions.class, ParticleTypes.class, EntityType.class}) {
@@ -100,6 +113,7 @@ public final class Game {
 		Game game = start();
 		System.out.println("Loaded mod biopunk into the stand-in host.");
 		countsIn("biopunk").forEach((registry, count) -> System.out.println("  biopunk " + registry + ": " + count));
+		System.out.println("  screens: " + MenuScreens.registeredCount());
 		System.out.println("  entity renderers: " + ModLoader.RENDERERS.entityRenderers().size());
 		System.out.println("  block entity renderers: " + ModLoader.RENDERERS.blockEntityRenderers().size());
 		System.out.println("  layer definitions: " + ModLoader.LAYERS.layers().size());

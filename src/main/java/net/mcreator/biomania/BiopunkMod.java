@@ -13,6 +13,7 @@ import net.mcreator.biomania.init.BiopunkModBlockEntities;
 import net.mcreator.biomania.init.BiopunkModBlocks;
 import net.mcreator.biomania.init.BiopunkModEntities;
 import net.mcreator.biomania.init.BiopunkModItems;
+import net.mcreator.biomania.init.BiopunkModMenus;
 import net.mcreator.biomania.init.BiopunkModMobEffects;
 import net.mcreator.biomania.init.BiopunkModPaintings;
 import net.mcreator.biomania.init.BiopunkModParticleTypes;
@@ -46,6 +47,7 @@ public class BiopunkMod {
 		BiopunkModPotions.REGISTRY.register(bus);
 		BiopunkModParticleTypes.REGISTRY.register(bus);
 		BiopunkModPaintings.REGISTRY.register(bus);
+		BiopunkModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

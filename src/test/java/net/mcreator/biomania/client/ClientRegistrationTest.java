@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -12,10 +14,12 @@ import net.mcreator.biomania.client.particle.GoreParticle;
 import net.mcreator.biomania.client.renderer.BlobRenderer;
 import net.mcreator.biomania.entity.BlobEntity;
 import net.mcreator.biomania.init.BiopunkModEntities;
+import net.mcreator.biomania.init.BiopunkModMobEffects;
 import net.mcreator.biomania.init.BiopunkModParticleTypes;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.MobSpawnType;
 import standin.Game;
 import standin.ModLoader;
@@ -41,5 +45,13 @@ class ClientRegistrationTest {
 		assertEquals(new ResourceLocation("biopunk:textures/entities/" + blob.getTexture() + ".png"), renderer.m_5478_(blob));
 		assertEquals(1, renderer.scaleWidth());
 		assertEquals(1, renderer.scaleHeight());
+	}
+
+	@Test
+	void theAdrenalineOverlayDrawsOnlyWhileTheLocalPlayerHasTheEffect() {
+		Game game = Game.start();
+		assertEquals(List.of(), game.renderGui().events);
+		game.localPlayer.m_7292_(new MobEffectInstance(BiopunkModMobEffects.ADRENALINESHOT.get(), 600, 0));
+		assertEquals(List.of("blit biopunk:textures/screens/adrenaline.png at 0,0"), game.renderGui().events);
 	}
 }

@@ -13,7 +13,7 @@ public class BiofurnaceTileEntity extends InventoryBlockEntity implements GeoBlo
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public BiofurnaceTileEntity(BlockPos pos, BlockState state) {
-		super(BiopunkModBlockEntities.BIOFURNACE.get(), pos, state, 3);
+		super(BiopunkModBlockEntities.BIOFURNACE.get(), pos, state, 1);
 	}
 
 	@Override

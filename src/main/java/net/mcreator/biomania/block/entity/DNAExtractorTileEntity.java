@@ -13,7 +13,7 @@ public class DNAExtractorTileEntity extends InventoryBlockEntity implements GeoB
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public DNAExtractorTileEntity(BlockPos pos, BlockState state) {
-		super(BiopunkModBlockEntities.DNA_EXTRACTOR.get(), pos, state, 5);
+		super(BiopunkModBlockEntities.DNA_EXTRACTOR.get(), pos, state, 4);
 	}
 
 	@Override

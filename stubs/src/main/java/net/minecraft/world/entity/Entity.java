@@ -1,6 +1,7 @@
 // Part of the stand-in for the host (Minecraft 1.20.1, Forge, JEI, GeckoLib); see README.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -44,6 +45,10 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
 	}
 
 	public Vec3 m_20182_() {
