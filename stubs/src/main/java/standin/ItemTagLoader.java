@@ -1,12 +1,6 @@
 // Part of the stand-in for the host (Minecraft 1.20.1, Forge, JEI, GeckoLib); see README.
 package standin;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -15,7 +9,6 @@ import java.util.Map;
 import java.util.Set;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
@@ -29,19 +22,12 @@ public final class ItemTagLoader {
 
 	public static void load() {
 		Map<ResourceLocation, List<String>> files = new HashMap<>();
-		for (Map.Entry<String, URL> file : Resources.list("data", ".json").entrySet()) {
-			String[] parts = file.getKey().split("/", 5);
-			if (parts.length < 5 || !parts[2].equals("tags") || !parts[3].equals("items"))
-				continue;
+		Resources.dataFiles("tags/items").forEach((tag, json) -> {
 			List<String> values = new ArrayList<>();
-			try (Reader reader = new InputStreamReader(file.getValue().openStream(), StandardCharsets.UTF_8)) {
-				for (JsonElement value : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values"))
-					values.add(value.getAsString());
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
-			files.put(new ResourceLocation(parts[1], parts[4].substring(0, parts[4].length() - ".json".length())), values);
-		}
+			for (JsonElement value : json.getAsJsonObject().getAsJsonArray("values"))
+				values.add(value.getAsString());
+			files.put(tag, values);
+		});
 		for (ResourceLocation tag : files.keySet())
 			ForgeRegistries.ITEMS.tags().bind(ItemTags.create(tag), resolve(tag, files, new LinkedHashSet<>()));
 	}

@@ -1,18 +1,11 @@
 // Part of the stand-in for the host (Minecraft 1.20.1, Forge, JEI, GeckoLib); see README.
 package net.minecraft.locale;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import standin.Resources;
 
@@ -44,13 +37,8 @@ public class Language {
 		for (Map.Entry<String, URL> file : Resources.list("assets", ".json").entrySet()) {
 			if (!file.getKey().endsWith("/lang/en_us.json"))
 				continue;
-			try (Reader reader = new InputStreamReader(file.getValue().openStream(), StandardCharsets.UTF_8)) {
-				JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-				for (Map.Entry<String, JsonElement> entry : json.entrySet())
-					entries.put(entry.getKey(), entry.getValue().getAsString());
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
+			for (Map.Entry<String, JsonElement> entry : Resources.json(file.getValue()).getAsJsonObject().entrySet())
+				entries.put(entry.getKey(), entry.getValue().getAsString());
 		}
 		return entries;
 	}

@@ -1,12 +1,6 @@
 // Part of the stand-in for the host (Minecraft 1.20.1, Forge, JEI, GeckoLib); see README.
 package net.minecraft.world.item.crafting;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -15,7 +9,6 @@ import java.util.Map;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
-import com.google.gson.JsonParser;
 import com.google.gson.JsonSyntaxException;
 
 import io.netty.buffer.Unpooled;
@@ -53,18 +46,7 @@ public class RecipeManager {
 
 	/** The server's part: every data/<namespace>/recipes/<path>.json on the class path. */
 	public void loadData() {
-		Map<ResourceLocation, JsonElement> files = new LinkedHashMap<>();
-		for (Map.Entry<String, URL> file : Resources.list("data", ".json").entrySet()) {
-			String[] parts = file.getKey().split("/", 4);
-			if (parts.length < 4 || !parts[2].equals("recipes"))
-				continue;
-			try (Reader reader = new InputStreamReader(file.getValue().openStream(), StandardCharsets.UTF_8)) {
-				files.put(new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - ".json".length())), JsonParser.parseReader(reader));
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
-		}
-		load(files);
+		load(Resources.dataFiles("recipes"));
 	}
 
 	/**
