@@ -54,149 +54,19 @@ public class CraftingOrganismGuiMenu extends AbstractContainerMenu implements Su
 				ResultTakenProcedure.execute(world, x, y, z);
 			}
 		}));
-		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, -81, 9) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-
-			@Override
-			public boolean m_8010_(Player entity) {
-				return false;
-			}
-		}));
-		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, -63, 9) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-
-			@Override
-			public boolean m_8010_(Player entity) {
-				return false;
-			}
-		}));
-		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, -45, 9) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-
-			@Override
-			public boolean m_8010_(Player entity) {
-				return false;
-			}
-		}));
-		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, -27, 9) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-
-			@Override
-			public boolean m_8010_(Player entity) {
-				return false;
-			}
-		}));
-		this.customSlots.put(5, this.m_38897_(new SlotItemHandler(internal, 5, -81, 27) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-
-			@Override
-			public boolean m_8010_(Player entity) {
-				return false;
-			}
-		}));
-		this.customSlots.put(6, this.m_38897_(new SlotItemHandler(internal, 6, -63, 27) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-
-			@Override
-			public boolean m_8010_(Player entity) {
-				return false;
-			}
-		}));
-		this.customSlots.put(7, this.m_38897_(new SlotItemHandler(internal, 7, -45, 27) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-
-			@Override
-			public boolean m_8010_(Player entity) {
-				return false;
-			}
-		}));
-		this.customSlots.put(8, this.m_38897_(new SlotItemHandler(internal, 8, -27, 27) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-
-			@Override
-			public boolean m_8010_(Player entity) {
-				return false;
-			}
-		}));
-		this.customSlots.put(9, this.m_38897_(new SlotItemHandler(internal, 9, 44, 17) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-
-			@Override
-			public boolean m_8010_(Player entity) {
-				return false;
-			}
-		}));
-		this.customSlots.put(10, this.m_38897_(new SlotItemHandler(internal, 10, 62, 17) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-
-			@Override
-			public boolean m_8010_(Player entity) {
-				return false;
-			}
-		}));
-		this.customSlots.put(11, this.m_38897_(new SlotItemHandler(internal, 11, 80, 17) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-
-			@Override
-			public boolean m_8010_(Player entity) {
-				return false;
-			}
-		}));
-		this.customSlots.put(12, this.m_38897_(new SlotItemHandler(internal, 12, 98, 17) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-
-			@Override
-			public boolean m_8010_(Player entity) {
-				return false;
-			}
-		}));
-		this.customSlots.put(13, this.m_38897_(new SlotItemHandler(internal, 13, 116, 17) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-
-			@Override
-			public boolean m_8010_(Player entity) {
-				return false;
-			}
-		}));
+		this.customSlots.put(1, this.m_38897_(displaySlot(1, -81, 9)));
+		this.customSlots.put(2, this.m_38897_(displaySlot(2, -63, 9)));
+		this.customSlots.put(3, this.m_38897_(displaySlot(3, -45, 9)));
+		this.customSlots.put(4, this.m_38897_(displaySlot(4, -27, 9)));
+		this.customSlots.put(5, this.m_38897_(displaySlot(5, -81, 27)));
+		this.customSlots.put(6, this.m_38897_(displaySlot(6, -63, 27)));
+		this.customSlots.put(7, this.m_38897_(displaySlot(7, -45, 27)));
+		this.customSlots.put(8, this.m_38897_(displaySlot(8, -27, 27)));
+		this.customSlots.put(9, this.m_38897_(displaySlot(9, 44, 17)));
+		this.customSlots.put(10, this.m_38897_(displaySlot(10, 62, 17)));
+		this.customSlots.put(11, this.m_38897_(displaySlot(11, 80, 17)));
+		this.customSlots.put(12, this.m_38897_(displaySlot(12, 98, 17)));
+		this.customSlots.put(13, this.m_38897_(displaySlot(13, 116, 17)));
 		this.customSlots.put(14, this.m_38897_(new SlotItemHandler(internal, 14, 44, 53)));
 		this.customSlots.put(15, this.m_38897_(new SlotItemHandler(internal, 15, 62, 53)));
 		this.customSlots.put(16, this.m_38897_(new SlotItemHandler(internal, 16, 80, 53)));
@@ -217,6 +87,21 @@ public class CraftingOrganismGuiMenu extends AbstractContainerMenu implements Su
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
+	}
+
+	/** A slot the buttons fill for show: nothing can be put in or taken out. */
+	private Slot displaySlot(int index, int x, int y) {
+		return new SlotItemHandler(internal, index, x, y) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+
+			@Override
+			public boolean m_8010_(Player entity) {
+				return false;
+			}
+		};
 	}
 
 	public Map<Integer, Slot> get() {
