@@ -1,6 +1,7 @@
 package net.mcreator.biomania.jei_recipes;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
@@ -10,8 +11,13 @@ import java.util.TreeMap;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.biomania.init.BiopunkModItems;
+import net.mcreator.biomania.init.BiopunkModPotions;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -54,5 +60,23 @@ class JeiTest {
 		assertEquals("1 biopunk:heartalive", BrewingRecipeRegistry.getOutput(deadheart, new ItemStack(Items.f_42586_)).toString());
 		assertTrue(BrewingRecipeRegistry.getOutput(deadheart, new ItemStack(Items.f_42500_)).m_41619_());
 		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42500_), new ItemStack(Items.f_42586_)).m_41619_());
+	}
+
+	private static ItemStack bottle(Potion potion) {
+		return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), potion);
+	}
+
+	@Test
+	void eachPotionBrewingTurnsOnlyItsOwnInputBottleIntoItsOutput() {
+		Map<Item, Potion[]> rows = Map.of(BiopunkModItems.HEARTALIVE.get(), new Potion[] {Potions.f_43587_, BiopunkModPotions.OVERGROWTH.get(), Potions.f_43602_},
+				BiopunkModItems.GREEN_MOLD.get(), new Potion[] {Potions.f_43602_, Potions.f_43584_, Potions.f_43587_},
+				BiopunkModItems.BLACK_MOLD.get(), new Potion[] {Potions.f_43602_, BiopunkModPotions.WITHERING.get(), Potions.f_43584_});
+		rows.forEach((ingredient, potions) -> {
+			ItemStack output = BrewingRecipeRegistry.getOutput(bottle(potions[0]), new ItemStack(ingredient));
+			assertSame(Items.f_42589_, output.m_41720_());
+			assertSame(potions[1], PotionUtils.m_43579_(output));
+			assertTrue(BrewingRecipeRegistry.getOutput(bottle(potions[2]), new ItemStack(ingredient)).m_41619_());
+			assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42589_), new ItemStack(ingredient)).m_41619_());
+		});
 	}
 }
