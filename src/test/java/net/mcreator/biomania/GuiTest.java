@@ -62,8 +62,10 @@ class GuiTest {
 				new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
 	}
 
+	/** Presses the button, then ticks once so that the server handles its message. */
 	private void press(Object button) {
 		((Button) button).m_5691_();
+		game.tick();
 	}
 
 	private List<String> counts(IItemHandlerModifiable slots, int from, int to) {
@@ -93,6 +95,7 @@ class GuiTest {
 		use();
 		press(BobGuiMenu.guistate.get("button:button_combine"));
 		assertEquals("1 biopunk:borg", slots.getStackInSlot(0).toString());
+		assertEquals(counts(slots, 0, 4), counts(slots(game.clientLevel), 0, 4));
 		press(BobGuiMenu.guistate.get("button:button_combine"));
 		assertEquals("2 biopunk:borg", slots.getStackInSlot(0).toString());
 		assertEquals(List.of("0 minecraft:air", "0 minecraft:air", "0 minecraft:air", "0 minecraft:air"), counts(slots, 1, 4));
@@ -112,7 +115,6 @@ class GuiTest {
 		use();
 		press(CraftingOrganismGuiMenu.guistate.get("button:imagebutton_buttonunpressed"));
 		assertEquals(List.of("1 biopunk:biofurnace", "1 biopunk:dna_extractor", "1 biopunk:tissue_incunator", "1 biopunk:chemical_disasembler"), counts(slots, 1, 4));
-		game.tick();
 		press(CraftingOrganismGuiMenu.guistate.get("button:imagebutton_slotbook2"));
 		List<String> asked = counts(slots, 9, 13);
 		assertEquals(List.of("1 biopunk:red_shell", "6 biopunk:flesh", "1 biopunk:digestive_system", "1 biopunk:heartalive", "12 biopunk:biomass"), asked);
@@ -130,7 +132,6 @@ class GuiTest {
 		IItemHandlerModifiable slots = place(BiopunkModBlocks.CRAFTING_ORGANISM.get());
 		use();
 		press(CraftingOrganismGuiMenu.guistate.get("button:imagebutton_buttonunpressed"));
-		game.tick();
 		press(CraftingOrganismGuiMenu.guistate.get("button:imagebutton_slotbook2"));
 		slots.setStackInSlot(15, new ItemStack(BiopunkModItems.FLESH.get(), 5));
 		press(CraftingOrganismGuiMenu.guistate.get("button:imagebutton_buttonunpressed21"));

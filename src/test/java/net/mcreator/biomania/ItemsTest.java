@@ -9,9 +9,12 @@ import java.util.stream.StreamSupport;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.biomania.entity.BlobEntity;
 import net.mcreator.biomania.entity.BloodBulletEntity;
+import net.mcreator.biomania.entity.HoundEntity;
 import net.mcreator.biomania.entity.ThrowingknifeprojectileEntity;
 import net.mcreator.biomania.init.BiopunkModBlocks;
+import net.mcreator.biomania.init.BiopunkModEntities;
 import net.mcreator.biomania.init.BiopunkModItems;
 import net.mcreator.biomania.init.BiopunkModMobEffects;
 import net.mcreator.biomania.item.NutrientBroItem;
@@ -24,6 +27,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
@@ -123,13 +127,21 @@ class ItemsTest {
 	}
 
 	@Test
-	void theGunFiresABloodBulletAndTheKnifeIsThrown() {
+	void theGunsBloodBulletKillsABlobAndTheKnifeBehindItHurtsAHound() {
+		game.serverPlayer.m_6034_(0.5, 64, 0.5);
+		BlobEntity blob = BiopunkModEntities.BLOB.get().m_262496_(game.serverLevel, new BlockPos(0, 65, 3), MobSpawnType.MOB_SUMMONED);
+		HoundEntity hound = BiopunkModEntities.HOUND.get().m_262496_(game.serverLevel, new BlockPos(0, 64, 6), MobSpawnType.MOB_SUMMONED);
 		use(hold(BiopunkModItems.GUN.get(), 1).m_41720_());
 		ItemStack knives = hold(BiopunkModItems.THROWINGKNIFE.get(), 3);
 		use(knives.m_41720_());
 		assertEquals(1, count(BloodBulletEntity.class));
 		assertEquals(1, count(ThrowingknifeprojectileEntity.class));
 		assertEquals(2, knives.m_41613_());
+		for (int i = 0; i < 5; i++)
+			game.tick();
+		assertTrue(blob.m_213877_());
+		assertEquals(1, hound.m_21223_());
+		assertEquals(0, count(BloodBulletEntity.class) + count(ThrowingknifeprojectileEntity.class));
 	}
 
 	@Test

@@ -14,13 +14,14 @@ import net.mcreator.biomania.client.particle.GoreParticle;
 import net.mcreator.biomania.client.renderer.BlobRenderer;
 import net.mcreator.biomania.entity.BlobEntity;
 import net.mcreator.biomania.init.BiopunkModEntities;
-import net.mcreator.biomania.init.BiopunkModMobEffects;
+import net.mcreator.biomania.init.BiopunkModItems;
 import net.mcreator.biomania.init.BiopunkModParticleTypes;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.ItemStack;
 import standin.Game;
 import standin.ModLoader;
 
@@ -48,10 +49,16 @@ class ClientRegistrationTest {
 	}
 
 	@Test
-	void theAdrenalineOverlayDrawsOnlyWhileTheLocalPlayerHasTheEffect() {
+	void anAdrenalineSyringeUsedOnTheServerDrawsTheOverlayUntilTheEffectRunsOut() {
 		Game game = Game.start();
 		assertEquals(List.of(), game.renderGui().events);
-		game.localPlayer.m_7292_(new MobEffectInstance(BiopunkModMobEffects.ADRENALINESHOT.get(), 600, 0));
+		ItemStack syringe = new ItemStack(BiopunkModItems.SRYNGE_ADRENALYNE.get());
+		game.serverPlayer.m_21008_(InteractionHand.MAIN_HAND, syringe);
+		syringe.m_41720_().m_7203_(game.serverLevel, game.serverPlayer, InteractionHand.MAIN_HAND);
+		game.tick();
 		assertEquals(List.of("blit biopunk:textures/screens/adrenaline.png at 0,0"), game.renderGui().events);
+		for (int i = 0; i < 600; i++)
+			game.tick();
+		assertEquals(List.of(), game.renderGui().events);
 	}
 }

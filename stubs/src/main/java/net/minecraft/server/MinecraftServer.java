@@ -1,6 +1,8 @@
 // Part of the stand-in for the host (Minecraft 1.20.1, Forge, JEI, GeckoLib); see README.
 package net.minecraft.server;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.server.level.ServerLevel;
@@ -16,6 +18,7 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private ServerLevel overworld;
 	private int tickCount;
+	private List<Runnable> pendingTasks = new ArrayList<>();
 
 	public MinecraftServer(RecipeManager recipeManager) {
 		this.recipeManager = recipeManager;
@@ -45,8 +48,16 @@ public class MinecraftServer {
 		return tickCount;
 	}
 
-	/** One game tick: the tick event's START, the level, then END. */
+	/** Work that came over the network, run at the start of the next tick in the order it came. */
+	public void execute(Runnable task) {
+		pendingTasks.add(task);
+	}
+
+	/** One game tick: the work that came since the last tick, the tick event's START, the level, then END. */
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
+		List<Runnable> tasks = pendingTasks;
+		pendingTasks = new ArrayList<>();
+		tasks.forEach(Runnable::run);
 		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		overworld.m_8793_(hasTimeLeft);

@@ -26,11 +26,16 @@ public class ServerPlayer extends Player {
 		f_36096_.m_38946_();
 	}
 
+	@Override
+	protected void effectsChanged() {
+		Minecraft.m_91087_().f_91074_.setEffectsFrom(m_21220_());
+	}
+
 	/** Closes the menu here and, as the close packet does, the client's menu and screen. */
 	@Override
 	public void m_6915_() {
 		m_9230_();
-		Minecraft.m_91087_().f_91074_.m_6915_();
+		Minecraft.m_91087_().f_91074_.clientSideCloseContainer();
 	}
 
 	/** The server side of closing: the menu is removed and the inventory menu is open again. */

@@ -51,6 +51,13 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
+	/** Health stays between 0 and the maximum; at 0 the entity dies and leaves the level. */
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(health, (float) m_21133_(Attributes.f_22276_)));
+		if (this.health == 0)
+			m_146870_();
+	}
+
 	public boolean m_6162_() {
 		return false;
 	}
@@ -70,11 +77,21 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance current = activeEffects.get(instance.m_19544_());
-		if (current == null) {
-			activeEffects.put(instance.m_19544_(), instance);
-			return true;
-		}
-		return current.m_19558_(instance);
+		boolean changed = current == null ? activeEffects.put(instance.m_19544_(), instance) == null : current.m_19558_(instance);
+		if (changed)
+			effectsChanged();
+		return changed;
+	}
+
+	/** After an effect is added, changed or runs out; the server's player sends its effects to the client. */
+	protected void effectsChanged() {
+	}
+
+	/** The client's side of the effect packets: its copy of the entity's effects becomes these. */
+	public void setEffectsFrom(Collection<MobEffectInstance> effects) {
+		activeEffects.clear();
+		for (MobEffectInstance instance : effects)
+			activeEffects.put(instance.m_19544_(), new MobEffectInstance(instance.m_19544_(), instance.m_19557_(), instance.m_19564_(), instance.m_19571_(), instance.m_19572_()));
 	}
 
 	@Override
@@ -91,6 +108,7 @@ public abstract class LivingEntity extends Entity {
 			})) {
 				activeEffects.remove(instance.m_19544_());
 				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+				effectsChanged();
 			}
 		}
 	}

@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.network.NetworkEvent;
 
-/** Messages by type; sendToServer encodes, decodes and hands the copy to the server's handler. */
+/** Messages by type; sendToServer encodes, decodes and hands the copy to the server's handler on its next tick. */
 public class SimpleChannel {
 	private record Registration<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
@@ -47,6 +47,6 @@ public class SimpleChannel {
 		M received = registration.decoder().apply(buffer);
 		MinecraftServer server = Minecraft.m_91087_().m_91092_();
 		NetworkEvent.Context context = new NetworkEvent.Context(server.m_6846_().m_11314_().get(0));
-		registration.handler().accept(received, () -> context);
+		server.execute(() -> registration.handler().accept(received, () -> context));
 	}
 }

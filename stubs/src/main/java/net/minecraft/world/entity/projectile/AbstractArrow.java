@@ -1,17 +1,20 @@
 // Part of the stand-in for the host (Minecraft 1.20.1, Forge, JEI, GeckoLib); see README.
 package net.minecraft.world.entity.projectile;
 
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Flies in a straight line each tick under gravity; the first block with a collision shape on that
- * line is hit. No entity hits, drag or rotation.
+ * Flies in a straight line each tick under gravity; the first living entity (not its owner) or
+ * block with a collision shape on that line is hit. No drag, knockback or rotation.
  */
 public abstract class AbstractArrow extends Projectile {
 	public boolean f_36703_;
@@ -49,6 +52,11 @@ public abstract class AbstractArrow extends Projectile {
 		int steps = (int) Math.ceil(Math.sqrt(motion.m_82557_(Vec3.f_82478_)) / 0.25);
 		for (int i = 1; i <= steps; i++) {
 			Vec3 at = m_20182_().m_82549_(new Vec3(motion.f_82479_ * i / steps, motion.f_82480_ * i / steps, motion.f_82481_ * i / steps));
+			List<LivingEntity> targets = m_9236_().m_6443_(LivingEntity.class, new AABB(at, at).m_82400_(0.3), target -> target != m_19749_());
+			if (!targets.isEmpty()) {
+				hitEntity(targets.get(0), motion);
+				return;
+			}
 			BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
 			if (!m_9236_().m_8055_(pos).m_60812_(m_9236_(), pos).m_83281_()) {
 				m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
@@ -58,6 +66,12 @@ public abstract class AbstractArrow extends Projectile {
 		}
 		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
 		m_20334_(motion.f_82479_, motion.f_82480_ - 0.05, motion.f_82481_);
+	}
+
+	/** The target loses the arrow's speed times its base damage, rounded up; the arrow is used up. */
+	private void hitEntity(LivingEntity target, Vec3 motion) {
+		target.m_21153_(target.m_21223_() - (float) Math.ceil(Math.sqrt(motion.m_82557_(Vec3.f_82478_)) * baseDamage));
+		m_146870_();
 	}
 
 	protected void m_8060_(BlockHitResult hit) {
