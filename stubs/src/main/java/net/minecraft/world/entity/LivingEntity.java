@@ -77,7 +77,9 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance current = activeEffects.get(instance.m_19544_());
-		boolean changed = current == null ? activeEffects.put(instance.m_19544_(), instance) == null : current.m_19558_(instance);
+		if (current == null)
+			activeEffects.put(instance.m_19544_(), instance);
+		boolean changed = current == null || current.m_19558_(instance);
 		if (changed)
 			effectsChanged();
 		return changed;

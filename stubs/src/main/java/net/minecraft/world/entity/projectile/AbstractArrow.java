@@ -49,12 +49,13 @@ public abstract class AbstractArrow extends Projectile {
 		if (f_36703_)
 			return;
 		Vec3 motion = m_20184_();
-		int steps = (int) Math.ceil(Math.sqrt(motion.m_82557_(Vec3.f_82478_)) / 0.25);
+		double speed = Math.sqrt(motion.m_82557_(Vec3.f_82478_));
+		int steps = (int) Math.ceil(speed / 0.25);
 		for (int i = 1; i <= steps; i++) {
 			Vec3 at = m_20182_().m_82549_(new Vec3(motion.f_82479_ * i / steps, motion.f_82480_ * i / steps, motion.f_82481_ * i / steps));
 			List<LivingEntity> targets = m_9236_().m_6443_(LivingEntity.class, new AABB(at, at).m_82400_(0.3), target -> target != m_19749_());
 			if (!targets.isEmpty()) {
-				hitEntity(targets.get(0), motion);
+				hitEntity(targets.get(0), speed);
 				return;
 			}
 			BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
@@ -69,8 +70,8 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	/** The target loses the arrow's speed times its base damage, rounded up; the arrow is used up. */
-	private void hitEntity(LivingEntity target, Vec3 motion) {
-		target.m_21153_(target.m_21223_() - (float) Math.ceil(Math.sqrt(motion.m_82557_(Vec3.f_82478_)) * baseDamage));
+	private void hitEntity(LivingEntity target, double speed) {
+		target.m_21153_(target.m_21223_() - (float) Math.ceil(speed * baseDamage));
 		m_146870_();
 	}
 
