@@ -131,6 +131,7 @@ class ItemsTest {
 		game.serverPlayer.m_6034_(0.5, 64, 0.5);
 		BlobEntity blob = BiopunkModEntities.BLOB.get().m_262496_(game.serverLevel, new BlockPos(0, 65, 3), MobSpawnType.MOB_SUMMONED);
 		HoundEntity hound = BiopunkModEntities.HOUND.get().m_262496_(game.serverLevel, new BlockPos(0, 64, 6), MobSpawnType.MOB_SUMMONED);
+		HoundEntity houndBelow = BiopunkModEntities.HOUND.get().m_262496_(game.serverLevel, new BlockPos(0, 61, 2), MobSpawnType.MOB_SUMMONED);
 		use(hold(BiopunkModItems.GUN.get(), 1).m_41720_());
 		ItemStack knives = hold(BiopunkModItems.THROWINGKNIFE.get(), 3);
 		use(knives.m_41720_());
@@ -141,6 +142,7 @@ class ItemsTest {
 			game.tick();
 		assertTrue(blob.m_213877_());
 		assertEquals(1, hound.m_21223_());
+		assertEquals(10, houndBelow.m_21223_());
 		assertEquals(0, count(BloodBulletEntity.class) + count(ThrowingknifeprojectileEntity.class));
 	}
 

@@ -47,7 +47,7 @@ public class BiopunkModEntities {
 	public static final RegistryObject<EntityType<HoundEntity>> HOUND = register("hound",
 			EntityType.Builder.<HoundEntity>m_20704_(HoundEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(HoundEntity::new).m_20699_(1.5f, 15f));
+					.setCustomClientFactory(HoundEntity::new).m_20699_(1.5f, 1.5f));
 	public static final RegistryObject<EntityType<EyeGUIEntity>> EYE_GUI = register("eye_gui", EntityType.Builder
 			.<EyeGUIEntity>m_20704_(EyeGUIEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EyeGUIEntity::new).m_20699_(0.6f, 1.8f));
