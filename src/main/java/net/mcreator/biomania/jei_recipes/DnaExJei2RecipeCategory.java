@@ -29,7 +29,7 @@ public class DnaExJei2RecipeCategory implements IRecipeCategory<DnaExJei2Recipe>
 
 
     public DnaExJei2RecipeCategory(IGuiHelper helper) {
-        this.background = helper.createDrawable(TEXTURE, 0, 0, 0, 0);
+        this.background = helper.createDrawable(TEXTURE, 0, 0, 176, 52);
         this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(((Block) BiopunkModBlocks.DNA_EXTRACTOR.get()).m_5456_()));
     }
 

@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.biomania.init.BiopunkModItems;
 import net.mcreator.biomania.init.BiopunkModPotions;
+import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -52,6 +53,16 @@ class JeiTest {
 		assertEquals("INPUT 33,39 INPUT 59,8 INPUT 59,29 INPUT 59,50 OUTPUT 115,30",
 				String.join(" ", layout.slots.stream().map(s -> s.role() + " " + s.x() + "," + s.y()).toList()));
 		assertTrue(layout.slots.get(4).stacks().get(0).m_41720_() == Game.jei.recipes.get(BobJEIRecipeCategory.UID).stream().map(r -> ((BobJEIRecipe) r).m_8043_(null).m_41720_()).findFirst().get());
+	}
+
+	@Test
+	void theDnaExtractionCategoryDrawsABackgroundThatHoldsItsSlots() {
+		DnaExJei2RecipeCategory category = (DnaExJei2RecipeCategory) Game.jei.categories.get(DnaExJei2RecipeCategory.UID);
+		Jei.Drawable background = (Jei.Drawable) category.getBackground();
+		Jei.Layout layout = new Jei.Layout();
+		category.setRecipe(layout, new DnaExJei2Recipe(DnaExJei2RecipeCategory.UID, ItemStack.f_41583_, NonNullList.m_122780_(4, Ingredient.f_43901_)), null);
+		for (Jei.Slot slot : layout.slots)
+			assertTrue(slot.x() + 16 <= background.width() && slot.y() + 16 <= background.height(), slot + " outside " + background);
 	}
 
 	@Test
