@@ -29,6 +29,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
@@ -99,6 +100,17 @@ class GuiTest {
 		press(BobGuiMenu.guistate.get("button:button_combine"));
 		assertEquals("2 biopunk:borg", slots.getStackInSlot(0).toString());
 		assertEquals(List.of("0 minecraft:air", "0 minecraft:air", "0 minecraft:air", "0 minecraft:air"), counts(slots, 1, 4));
+	}
+
+	@Test
+	void theBobMakesABioPickaxeOnlyOnceItHoldsTwoHeartalivesAndThreeBones() {
+		IItemHandlerModifiable slots = place(BiopunkModBlocks.BOB.get(), meat, Items.f_42416_, BiopunkModItems.HEARTALIVE.get(), Items.f_42500_);
+		use();
+		press(BobGuiMenu.guistate.get("button:button_combine"));
+		assertEquals(List.of("0 minecraft:air", "1 minecraft:beef", "2 minecraft:iron_ingot", "2 biopunk:heartalive", "2 minecraft:bone"), counts(slots, 0, 4));
+		slots.setStackInSlot(4, new ItemStack(Items.f_42500_, 3));
+		press(BobGuiMenu.guistate.get("button:button_combine"));
+		assertEquals(List.of("1 biopunk:bio_pickaxe", "0 minecraft:air", "1 minecraft:iron_ingot", "0 minecraft:air", "0 minecraft:air"), counts(slots, 0, 4));
 	}
 
 	@Test

@@ -529,17 +529,39 @@ public class BobCraftingProcedure {
 					}
 				}
 			}
-			// Vanilla items in slots 2 and 4 with HEARTALIVE in slot 3 make BIO_PICKAXE. Only item
-			// types are checked here. No minimum counts are tested for slots 3 and 4.
+			// Vanilla items in slots 2 and 4 with HEARTALIVE in slot 3 make BIO_PICKAXE. As in the
+			// digestive recipe, slots 3 and 4 must hold at least 2 and 3, read from the handler.
 			if ((entity instanceof Player _plrCldCheck370 && _plrCldCheck370.f_36096_ instanceof Supplier _current
 					? _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_
 					: ItemStack.f_41583_).m_41720_() == Items.f_42416_) {
 				if ((entity instanceof Player _plrCldCheck377 && _plrCldCheck377.f_36096_ instanceof Supplier _current
 						? _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_
-						: ItemStack.f_41583_).m_41720_() == BiopunkModItems.HEARTALIVE.get()) {
+						: ItemStack.f_41583_).m_41720_() == BiopunkModItems.HEARTALIVE.get() && (2) <= (int) new Object() {
+						public int getAmount(LevelAccessor world, BlockPos pos, int _sltid) {
+							AtomicInteger _retval = new AtomicInteger(0);
+							BlockEntity _ent = world.m_7702_(pos);
+							if (_ent != null) {
+								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+									_retval.set(capability.getStackInSlot(_sltid).m_41613_());
+								});
+							}
+							return _retval.get();
+						}
+					}.getAmount(world, BlockPos.m_274561_(x, y, z), (3))) {
 					if ((entity instanceof Player _plrCldCheck384 && _plrCldCheck384.f_36096_ instanceof Supplier _current
 							? _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_
-							: ItemStack.f_41583_).m_41720_() == Items.f_42500_) {
+							: ItemStack.f_41583_).m_41720_() == Items.f_42500_ && (3) <= (int) new Object() {
+							public int getAmount(LevelAccessor world, BlockPos pos, int _sltid) {
+								AtomicInteger _retval = new AtomicInteger(0);
+								BlockEntity _ent = world.m_7702_(pos);
+								if (_ent != null) {
+									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+										_retval.set(capability.getStackInSlot(_sltid).m_41613_());
+									});
+								}
+								return _retval.get();
+							}
+						}.getAmount(world, BlockPos.m_274561_(x, y, z), (4))) {
 						// The pickaxe is crafted only into an empty output, so it never stacks. If
 						// slot 0 holds anything, nothing is consumed beyond the meat.
 						if ((0) == new Object() {
@@ -559,8 +581,8 @@ public class BobCraftingProcedure {
 								((Slot) _slots.get(2)).m_6201_(1);
 								_plr409.f_36096_.m_38946_();
 							}
-							// Two are removed from slot 3 and three from slot 4, as in the
-							// digestive recipe.
+							// Two are removed from slot 3 and three from slot 4, the minimums
+							// checked above.
 							if (entity instanceof Player _plr412 && _plr412.f_36096_ instanceof Supplier _current
 									&& _current.get() instanceof Map<?, ?> _slots) {
 								((Slot) _slots.get(3)).m_6201_(2);
