@@ -6,6 +6,7 @@ import java.util.HashMap;
 
 import net.mcreator.biomania.procedures.Food10Procedure;
 import net.mcreator.biomania.procedures.Food11Procedure;
+import net.mcreator.biomania.procedures.Food12Procedure;
 import net.mcreator.biomania.procedures.Food13Procedure;
 import net.mcreator.biomania.procedures.Food15Procedure;
 import net.mcreator.biomania.procedures.Food1Procedure;
@@ -93,15 +94,15 @@ public class BioFurnaceGuiScreen extends AbstractContainerScreen<BioFurnaceGuiMe
 			guiGraphics.m_280163_(new ResourceLocation("biopunk:textures/screens/foodcounter2.png"), this.f_97735_ + 174, this.f_97736_ + 92, 0, 0, 16, 16, 16, 16);
 		if (Food7Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("biopunk:textures/screens/foodcounter2.png"), this.f_97735_ + 174, this.f_97736_ + 82, 0, 0, 16, 16, 16, 16);
-		if (Food7Procedure.execute(world, x, y, z))
-			guiGraphics.m_280163_(new ResourceLocation("biopunk:textures/screens/foodcounter2.png"), this.f_97735_ + 174, this.f_97736_ + 72, 0, 0, 16, 16, 16, 16);
 		if (Food8Procedure.execute(world, x, y, z))
-			guiGraphics.m_280163_(new ResourceLocation("biopunk:textures/screens/foodcounter2.png"), this.f_97735_ + 174, this.f_97736_ + 62, 0, 0, 16, 16, 16, 16);
+			guiGraphics.m_280163_(new ResourceLocation("biopunk:textures/screens/foodcounter2.png"), this.f_97735_ + 174, this.f_97736_ + 72, 0, 0, 16, 16, 16, 16);
 		if (Food9Procedure.execute(world, x, y, z))
-			guiGraphics.m_280163_(new ResourceLocation("biopunk:textures/screens/foodcounter2.png"), this.f_97735_ + 174, this.f_97736_ + 51, 0, 0, 16, 16, 16, 16);
+			guiGraphics.m_280163_(new ResourceLocation("biopunk:textures/screens/foodcounter2.png"), this.f_97735_ + 174, this.f_97736_ + 62, 0, 0, 16, 16, 16, 16);
 		if (Food10Procedure.execute(world, x, y, z))
-			guiGraphics.m_280163_(new ResourceLocation("biopunk:textures/screens/foodcounter2.png"), this.f_97735_ + 174, this.f_97736_ + 41, 0, 0, 16, 16, 16, 16);
+			guiGraphics.m_280163_(new ResourceLocation("biopunk:textures/screens/foodcounter2.png"), this.f_97735_ + 174, this.f_97736_ + 51, 0, 0, 16, 16, 16, 16);
 		if (Food11Procedure.execute(world, x, y, z))
+			guiGraphics.m_280163_(new ResourceLocation("biopunk:textures/screens/foodcounter2.png"), this.f_97735_ + 174, this.f_97736_ + 41, 0, 0, 16, 16, 16, 16);
+		if (Food12Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("biopunk:textures/screens/foodcounter2.png"), this.f_97735_ + 174, this.f_97736_ + 31, 0, 0, 16, 16, 16, 16);
 		if (Food13Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("biopunk:textures/screens/foodcounter2.png"), this.f_97735_ + 174, this.f_97736_ + 22, 0, 0, 16, 16, 16, 16);
