@@ -22,9 +22,9 @@ public class NutrientBroPlayerFinishesUsingItemProcedure {
 			return;
 		// The held item is checked, but one is taken from the passed stack. If neither held slot
 		// holds this item, nothing is used up, yet the spawns and effects still run.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BiopunkModItems.NUTRIENT_BRO.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BiopunkModItems.NUTRIENT_BRO.get()) {
 			itemstack.m_41774_(1);
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == BiopunkModItems.NUTRIENT_BRO.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == BiopunkModItems.NUTRIENT_BRO.get()) {
 			itemstack.m_41774_(1);
 		}
 		// Five rounds. Each spawns one entity with zero velocity, offset by up to one block on x

@@ -34,9 +34,9 @@ public class ResultTakenProcedure {
 				if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 					// Works on a copy and writes it back with setStackInSlot, so the handler sees
 					// the change. If the count is at or below the amount, the slot ends up empty.
-					ItemStack _setstack = _modHandlerEntity.getStackInSlot(14).m_41777_();
+					ItemStack _setstack = _modHandlerEntity.getStackInSlot(slotId).m_41777_();
 					_setstack.m_41774_(amount);
-					_modHandlerEntity.setStackInSlot(14, _setstack);
+					_modHandlerEntity.setStackInSlot(slotId, _setstack);
 				}
 			});
 		}
@@ -56,9 +56,9 @@ public class ResultTakenProcedure {
 			}.getAmount(world, BlockPos.m_274561_(x, y, z), 10);
 			blockEntity2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-					ItemStack _setstack = _modHandlerEntity.getStackInSlot(15).m_41777_();
+					ItemStack _setstack = _modHandlerEntity.getStackInSlot(slotId).m_41777_();
 					_setstack.m_41774_(amount);
-					_modHandlerEntity.setStackInSlot(15, _setstack);
+					_modHandlerEntity.setStackInSlot(slotId, _setstack);
 				}
 			});
 		}
@@ -76,9 +76,9 @@ public class ResultTakenProcedure {
 			}.getAmount(world, BlockPos.m_274561_(x, y, z), 11);
 			blockEntity3.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-					ItemStack _setstack = _modHandlerEntity.getStackInSlot(16).m_41777_();
+					ItemStack _setstack = _modHandlerEntity.getStackInSlot(slotId).m_41777_();
 					_setstack.m_41774_(amount);
-					_modHandlerEntity.setStackInSlot(16, _setstack);
+					_modHandlerEntity.setStackInSlot(slotId, _setstack);
 				}
 			});
 		}
@@ -96,9 +96,9 @@ public class ResultTakenProcedure {
 			}.getAmount(world, BlockPos.m_274561_(x, y, z), 12);
 			blockEntity4.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-					ItemStack _setstack = _modHandlerEntity.getStackInSlot(17).m_41777_();
+					ItemStack _setstack = _modHandlerEntity.getStackInSlot(slotId).m_41777_();
 					_setstack.m_41774_(amount);
-					_modHandlerEntity.setStackInSlot(17, _setstack);
+					_modHandlerEntity.setStackInSlot(slotId, _setstack);
 				}
 			});
 		}
@@ -116,9 +116,9 @@ public class ResultTakenProcedure {
 			}.getAmount(world, BlockPos.m_274561_(x, y, z), 13);
 			blockEntity5.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-					ItemStack _setstack = _modHandlerEntity.getStackInSlot(18).m_41777_();
+					ItemStack _setstack = _modHandlerEntity.getStackInSlot(slotId).m_41777_();
 					_setstack.m_41774_(amount);
-					_modHandlerEntity.setStackInSlot(18, _setstack);
+					_modHandlerEntity.setStackInSlot(slotId, _setstack);
 				}
 			});
 		}

@@ -25,7 +25,7 @@ public class Row2PressedProcedure {
 				// If the handler is not modifiable, the write is skipped and the slot keeps its
 				// old stack.
 				if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
-					_modHandlerEntity.setStackInSlot(1, itemstack);
+					_modHandlerEntity.setStackInSlot(slotId, itemstack);
 			});
 		}
 		BlockEntity blockEntity2 = world.m_7702_(BlockPos.m_274561_(x, y, z));
@@ -35,7 +35,7 @@ public class Row2PressedProcedure {
 			itemstack.m_41764_(1);
 			blockEntity2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
-					_modHandlerEntity.setStackInSlot(2, itemstack);
+					_modHandlerEntity.setStackInSlot(slotId, itemstack);
 			});
 		}
 		BlockEntity blockEntity3 = world.m_7702_(BlockPos.m_274561_(x, y, z));
@@ -44,7 +44,7 @@ public class Row2PressedProcedure {
 			// Slots 3–5 are set empty rather than skipped, so whatever they held is discarded.
 			blockEntity3.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
-					_modHandlerEntity.setStackInSlot(3, ItemStack.f_41583_);
+					_modHandlerEntity.setStackInSlot(slotId, ItemStack.f_41583_);
 			});
 		}
 		BlockEntity blockEntity4 = world.m_7702_(BlockPos.m_274561_(x, y, z));
@@ -52,7 +52,7 @@ public class Row2PressedProcedure {
 			int slotId = 4;
 			blockEntity4.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
-					_modHandlerEntity.setStackInSlot(4, ItemStack.f_41583_);
+					_modHandlerEntity.setStackInSlot(slotId, ItemStack.f_41583_);
 			});
 		}
 		BlockEntity blockEntity5 = world.m_7702_(BlockPos.m_274561_(x, y, z));
@@ -60,7 +60,7 @@ public class Row2PressedProcedure {
 			int slotId = 5;
 			blockEntity5.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
-					_modHandlerEntity.setStackInSlot(5, ItemStack.f_41583_);
+					_modHandlerEntity.setStackInSlot(slotId, ItemStack.f_41583_);
 			});
 		}
 	}

@@ -24,7 +24,7 @@ public class Row3PressedProcedure {
 			blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				// Without a modifiable handler, the slot keeps its old stack.
 				if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
-					_modHandlerEntity.setStackInSlot(1, itemstack);
+					_modHandlerEntity.setStackInSlot(slotId, itemstack);
 			});
 		}
 		BlockEntity blockEntity2 = world.m_7702_(BlockPos.m_274561_(x, y, z));
@@ -34,7 +34,7 @@ public class Row3PressedProcedure {
 			itemstack.m_41764_(1);
 			blockEntity2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
-					_modHandlerEntity.setStackInSlot(2, itemstack);
+					_modHandlerEntity.setStackInSlot(slotId, itemstack);
 			});
 		}
 		BlockEntity blockEntity3 = world.m_7702_(BlockPos.m_274561_(x, y, z));
@@ -44,7 +44,7 @@ public class Row3PressedProcedure {
 			itemstack.m_41764_(1);
 			blockEntity3.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
-					_modHandlerEntity.setStackInSlot(3, itemstack);
+					_modHandlerEntity.setStackInSlot(slotId, itemstack);
 			});
 		}
 		BlockEntity blockEntity4 = world.m_7702_(BlockPos.m_274561_(x, y, z));
@@ -54,7 +54,7 @@ public class Row3PressedProcedure {
 			itemstack.m_41764_(1);
 			blockEntity4.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
-					_modHandlerEntity.setStackInSlot(4, itemstack);
+					_modHandlerEntity.setStackInSlot(slotId, itemstack);
 			});
 		}
 		// Every block looks up the block entity again, so each write stands alone even if one
@@ -66,7 +66,7 @@ public class Row3PressedProcedure {
 			itemstack.m_41764_(1);
 			blockEntity5.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
-					_modHandlerEntity.setStackInSlot(5, itemstack);
+					_modHandlerEntity.setStackInSlot(slotId, itemstack);
 			});
 		}
 	}

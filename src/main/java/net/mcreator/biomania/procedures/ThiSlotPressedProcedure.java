@@ -28,7 +28,7 @@ public class ThiSlotPressedProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 3)).m_41720_() == BiopunkModBlocks.TISSUE_INCUNATOR.get().m_5456_()) {
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 3)).m_41720_() == BiopunkModBlocks.TISSUE_INCUNATOR.get().m_5456_()) {
 			{
 				// Slots 9 to 13 are overwritten whatever they hold, with counts 1, 6, 1, 1 and 12.
 				// A write is skipped when the handler is not an IItemHandlerModifiable.
