@@ -145,8 +145,8 @@ public class BobCraftingProcedure {
 							}
 						}
 						// Only this recipe closes the player's menu after crafting.
-						if (entity instanceof Player _player3)
-							_player3.m_6915_();
+						if (entity instanceof Player _player)
+							_player.m_6915_();
 					}
 				}
 			}
@@ -205,7 +205,7 @@ public class BobCraftingProcedure {
 											}
 										}.getAmount(world, BlockPos.m_274561_(x, y, z), (0))));
 								((Slot) _slots.get(0)).m_5852_(_setstack);
-								((Player) _plr101).f_36096_.m_38946_();
+								_plr101.f_36096_.m_38946_();
 							}
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
@@ -253,7 +253,7 @@ public class BobCraftingProcedure {
 								ItemStack _setstack = new ItemStack(BiopunkModBlocks.BORG.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(0)).m_5852_(_setstack);
-								((Player) _plr131).f_36096_.m_38946_();
+								_plr131.f_36096_.m_38946_();
 							}
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
@@ -320,7 +320,7 @@ public class BobCraftingProcedure {
 											}
 										}.getAmount(world, BlockPos.m_274561_(x, y, z), (0))));
 								((Slot) _slots.get(0)).m_5852_(_setstack);
-								((Player) _plr186).f_36096_.m_38946_();
+								_plr186.f_36096_.m_38946_();
 							}
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
@@ -364,7 +364,7 @@ public class BobCraftingProcedure {
 								ItemStack _setstack = new ItemStack(BiopunkModItems.THROWINGKNIFE.get()).m_41777_();
 								_setstack.m_41764_(2);
 								((Slot) _slots.get(0)).m_5852_(_setstack);
-								((Player) _plr216).f_36096_.m_38946_();
+								_plr216.f_36096_.m_38946_();
 							}
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
@@ -459,7 +459,7 @@ public class BobCraftingProcedure {
 													}
 												}.getAmount(world, BlockPos.m_274561_(x, y, z), (0))));
 										((Slot) _slots.get(0)).m_5852_(_setstack);
-										((Player) _plr314).f_36096_.m_38946_();
+										_plr314.f_36096_.m_38946_();
 									}
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
@@ -508,7 +508,7 @@ public class BobCraftingProcedure {
 										ItemStack _setstack = new ItemStack(BiopunkModItems.DIGESTIVE_SYSTEM.get()).m_41777_();
 										_setstack.m_41764_(1);
 										((Slot) _slots.get(0)).m_5852_(_setstack);
-										((Player) _plr349).f_36096_.m_38946_();
+										_plr349.f_36096_.m_38946_();
 									}
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
@@ -599,7 +599,7 @@ public class BobCraftingProcedure {
 								ItemStack _setstack = new ItemStack(BiopunkModItems.BIO_PICKAXE.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(0)).m_5852_(_setstack);
-								((Player) _plr418).f_36096_.m_38946_();
+								_plr418.f_36096_.m_38946_();
 							}
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {

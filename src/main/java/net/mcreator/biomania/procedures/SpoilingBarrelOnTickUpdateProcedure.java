@@ -109,14 +109,13 @@ public class SpoilingBarrelOnTickUpdateProcedure {
 					// The sound is looked up by the name biopunk:spoiling on every swap. Volume is
 					// fixed at 1. Pitch comes from its own draw with bounds 1 and 2, separate from
 					// the spoil roll, so two swaps in one call may differ in pitch.
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
 							SoundSource.NEUTRAL, 1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 				} else {
 					// This branch places the sound at x, y, z as given, without the 0.5 offset
-					// used for the particles. The pitch draw is cast to float here, while the
-					// other branch passes it as is.
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
-							(float) 1, (float) Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
+					// used for the particles.
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
+							1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
 				}
 			}
 		}
@@ -158,11 +157,11 @@ public class SpoilingBarrelOnTickUpdateProcedure {
 				_level.m_8767_((SimpleParticleType) (BiopunkModParticleTypes.SPOILING.get()), x + 0.5, y + 0.5, z + 0.5, 5, 0, 0, 0, 0.1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
 							SoundSource.NEUTRAL, 1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
-							(float) 1, (float) Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
+							1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
 				}
 			}
 		}
@@ -202,11 +201,11 @@ public class SpoilingBarrelOnTickUpdateProcedure {
 				_level.m_8767_((SimpleParticleType) (BiopunkModParticleTypes.SPOILING.get()), x + 0.5, y + 0.5, z + 0.5, 5, 0, 0, 0, 0.1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
 							SoundSource.NEUTRAL, 1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
-							(float) 1, (float) Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
+							1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
 				}
 			}
 		}
@@ -246,11 +245,11 @@ public class SpoilingBarrelOnTickUpdateProcedure {
 				_level.m_8767_((SimpleParticleType) (BiopunkModParticleTypes.SPOILING.get()), x + 0.5, y + 0.5, z + 0.5, 5, 0, 0, 0, 0.1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
 							SoundSource.NEUTRAL, 1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
-							(float) 1, (float) Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
+							1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
 				}
 			}
 		}
@@ -290,11 +289,11 @@ public class SpoilingBarrelOnTickUpdateProcedure {
 				_level.m_8767_((SimpleParticleType) (BiopunkModParticleTypes.SPOILING.get()), x + 0.5, y + 0.5, z + 0.5, 5, 0, 0, 0, 0.1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
 							SoundSource.NEUTRAL, 1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
-							(float) 1, (float) Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
+							1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
 				}
 			}
 		}
@@ -334,11 +333,11 @@ public class SpoilingBarrelOnTickUpdateProcedure {
 				_level.m_8767_((SimpleParticleType) (BiopunkModParticleTypes.SPOILING.get()), x + 0.5, y + 0.5, z + 0.5, 5, 0, 0, 0, 0.1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
 							SoundSource.NEUTRAL, 1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
-							(float) 1, (float) Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
+							1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
 				}
 			}
 		}
@@ -378,11 +377,11 @@ public class SpoilingBarrelOnTickUpdateProcedure {
 				_level.m_8767_((SimpleParticleType) (BiopunkModParticleTypes.SPOILING.get()), x + 0.5, y + 0.5, z + 0.5, 5, 0, 0, 0, 0.1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
 							SoundSource.NEUTRAL, 1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
-							(float) 1, (float) Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
+							1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
 				}
 			}
 		}
@@ -422,11 +421,11 @@ public class SpoilingBarrelOnTickUpdateProcedure {
 				_level.m_8767_((SimpleParticleType) (BiopunkModParticleTypes.SPOILING.get()), x + 0.5, y + 0.5, z + 0.5, 5, 0, 0, 0, 0.1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
 							SoundSource.NEUTRAL, 1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
-							(float) 1, (float) Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
+							1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
 				}
 			}
 		}
@@ -466,11 +465,11 @@ public class SpoilingBarrelOnTickUpdateProcedure {
 				_level.m_8767_((SimpleParticleType) (BiopunkModParticleTypes.SPOILING.get()), x + 0.5, y + 0.5, z + 0.5, 5, 0, 0, 0, 0.1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
 							SoundSource.NEUTRAL, 1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
-							(float) 1, (float) Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
+							1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
 				}
 			}
 		}
@@ -509,11 +508,11 @@ public class SpoilingBarrelOnTickUpdateProcedure {
 				_level.m_8767_((SimpleParticleType) (BiopunkModParticleTypes.SPOILING.get()), x + 0.5, y + 0.5, z + 0.5, 5, 0, 0, 0, 0.1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
 							SoundSource.NEUTRAL, 1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
-							(float) 1, (float) Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
+							1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
 				}
 			}
 		}
@@ -553,11 +552,11 @@ public class SpoilingBarrelOnTickUpdateProcedure {
 				_level.m_8767_((SimpleParticleType) (BiopunkModParticleTypes.SPOILING.get()), x + 0.5, y + 0.5, z + 0.5, 5, 0, 0, 0, 0.1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
 							SoundSource.NEUTRAL, 1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
-							(float) 1, (float) Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
+							1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
 				}
 			}
 		}
@@ -596,11 +595,11 @@ public class SpoilingBarrelOnTickUpdateProcedure {
 				_level.m_8767_((SimpleParticleType) (BiopunkModParticleTypes.SPOILING.get()), x + 0.5, y + 0.5, z + 0.5, 5, 0, 0, 0, 0.1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
 							SoundSource.NEUTRAL, 1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
-							(float) 1, (float) Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
+							1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
 				}
 			}
 		}
@@ -640,11 +639,11 @@ public class SpoilingBarrelOnTickUpdateProcedure {
 				_level.m_8767_((SimpleParticleType) (BiopunkModParticleTypes.SPOILING.get()), x + 0.5, y + 0.5, z + 0.5, 5, 0, 0, 0, 0.1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
 							SoundSource.NEUTRAL, 1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
-							(float) 1, (float) Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
+							1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
 				}
 			}
 		}
@@ -683,11 +682,11 @@ public class SpoilingBarrelOnTickUpdateProcedure {
 				_level.m_8767_((SimpleParticleType) (BiopunkModParticleTypes.SPOILING.get()), x + 0.5, y + 0.5, z + 0.5, 5, 0, 0, 0, 0.1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
 							SoundSource.NEUTRAL, 1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
-							(float) 1, (float) Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
+							1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
 				}
 			}
 		}
@@ -727,11 +726,11 @@ public class SpoilingBarrelOnTickUpdateProcedure {
 				_level.m_8767_((SimpleParticleType) (BiopunkModParticleTypes.SPOILING.get()), x + 0.5, y + 0.5, z + 0.5, 5, 0, 0, 0, 0.1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
 							SoundSource.NEUTRAL, 1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
-							(float) 1, (float) Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
+							1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
 				}
 			}
 		}
@@ -771,11 +770,11 @@ public class SpoilingBarrelOnTickUpdateProcedure {
 				_level.m_8767_((SimpleParticleType) (BiopunkModParticleTypes.SPOILING.get()), x + 0.5, y + 0.5, z + 0.5, 5, 0, 0, 0, 0.1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
 							SoundSource.NEUTRAL, 1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
-							(float) 1, (float) Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
+							1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
 				}
 			}
 		}
@@ -815,11 +814,11 @@ public class SpoilingBarrelOnTickUpdateProcedure {
 				_level.m_8767_((SimpleParticleType) (BiopunkModParticleTypes.SPOILING.get()), x + 0.5, y + 0.5, z + 0.5, 5, 0, 0, 0, 0.1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
 							SoundSource.NEUTRAL, 1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
-							(float) 1, (float) Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
+							1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
 				}
 			}
 		}
@@ -858,11 +857,11 @@ public class SpoilingBarrelOnTickUpdateProcedure {
 				_level.m_8767_((SimpleParticleType) (BiopunkModParticleTypes.SPOILING.get()), x + 0.5, y + 0.5, z + 0.5, 5, 0, 0, 0, 0.1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
 							SoundSource.NEUTRAL, 1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
-							(float) 1, (float) Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
+							1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
 				}
 			}
 		}
@@ -902,11 +901,11 @@ public class SpoilingBarrelOnTickUpdateProcedure {
 				_level.m_8767_((SimpleParticleType) (BiopunkModParticleTypes.SPOILING.get()), x + 0.5, y + 0.5, z + 0.5, 5, 0, 0, 0, 0.1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
 							SoundSource.NEUTRAL, 1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
-							(float) 1, (float) Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
+							1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
 				}
 			}
 		}
@@ -945,11 +944,11 @@ public class SpoilingBarrelOnTickUpdateProcedure {
 				_level.m_8767_((SimpleParticleType) (BiopunkModParticleTypes.SPOILING.get()), x + 0.5, y + 0.5, z + 0.5, 5, 0, 0, 0, 0.1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
 							SoundSource.NEUTRAL, 1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
-							(float) 1, (float) Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
+							1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
 				}
 			}
 		}
@@ -989,11 +988,11 @@ public class SpoilingBarrelOnTickUpdateProcedure {
 				_level.m_8767_((SimpleParticleType) (BiopunkModParticleTypes.SPOILING.get()), x + 0.5, y + 0.5, z + 0.5, 5, 0, 0, 0, 0.1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
 							SoundSource.NEUTRAL, 1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
-							(float) 1, (float) Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
+							1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
 				}
 			}
 		}
@@ -1033,11 +1032,11 @@ public class SpoilingBarrelOnTickUpdateProcedure {
 				_level.m_8767_((SimpleParticleType) (BiopunkModParticleTypes.SPOILING.get()), x + 0.5, y + 0.5, z + 0.5, 5, 0, 0, 0, 0.1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
 							SoundSource.NEUTRAL, 1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
-							(float) 1, (float) Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
+							1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
 				}
 			}
 		}
@@ -1077,11 +1076,11 @@ public class SpoilingBarrelOnTickUpdateProcedure {
 				_level.m_8767_((SimpleParticleType) (BiopunkModParticleTypes.SPOILING.get()), x + 0.5, y + 0.5, z + 0.5, 5, 0, 0, 0, 0.1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
 							SoundSource.NEUTRAL, 1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
-							(float) 1, (float) Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
+							1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
 				}
 			}
 		}
@@ -1120,11 +1119,11 @@ public class SpoilingBarrelOnTickUpdateProcedure {
 				_level.m_8767_((SimpleParticleType) (BiopunkModParticleTypes.SPOILING.get()), x + 0.5, y + 0.5, z + 0.5, 5, 0, 0, 0, 0.1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
 							SoundSource.NEUTRAL, 1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
-							(float) 1, (float) Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
+							1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
 				}
 			}
 		}
@@ -1163,11 +1162,11 @@ public class SpoilingBarrelOnTickUpdateProcedure {
 				_level.m_8767_((SimpleParticleType) (BiopunkModParticleTypes.SPOILING.get()), x + 0.5, y + 0.5, z + 0.5, 5, 0, 0, 0, 0.1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
 							SoundSource.NEUTRAL, 1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
-							(float) 1, (float) Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
+							1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
 				}
 			}
 		}
@@ -1207,11 +1206,11 @@ public class SpoilingBarrelOnTickUpdateProcedure {
 				_level.m_8767_((SimpleParticleType) (BiopunkModParticleTypes.SPOILING.get()), x + 0.5, y + 0.5, z + 0.5, 5, 0, 0, 0, 0.1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
 							SoundSource.NEUTRAL, 1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
-							(float) 1, (float) Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
+							1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
 				}
 			}
 		}
@@ -1251,11 +1250,11 @@ public class SpoilingBarrelOnTickUpdateProcedure {
 				_level.m_8767_((SimpleParticleType) (BiopunkModParticleTypes.SPOILING.get()), x + 0.5, y + 0.5, z + 0.5, 5, 0, 0, 0, 0.1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")),
 							SoundSource.NEUTRAL, 1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
-							(float) 1, (float) Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biopunk:spoiling")), SoundSource.NEUTRAL,
+							1, Mth.m_216271_(RandomSource.m_216327_(), 1, 2), false);
 				}
 			}
 		}
