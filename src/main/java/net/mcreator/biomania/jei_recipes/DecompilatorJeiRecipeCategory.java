@@ -23,8 +23,8 @@ public class DecompilatorJeiRecipeCategory implements IRecipeCategory<Decompilat
     private final IDrawable icon;
 
     public DecompilatorJeiRecipeCategory(IGuiHelper helper) {
-        // Takes the 157x73 region at the top-left of the texture, narrower than the 176-wide
-        // backgrounds of the other categories; slot coordinates are relative to it.
+        // Takes the 157x73 region at the top-left of the texture, narrower than the 176 or 180
+        // wide backgrounds of the other categories; slot coordinates are relative to it.
         this.background = helper.createDrawable(TEXTURE, 0, 0, 157, 73);
         this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK,
                 new ItemStack(BiopunkModBlocks.CHEMICAL_DISASEMBLER.get().m_5456_()));

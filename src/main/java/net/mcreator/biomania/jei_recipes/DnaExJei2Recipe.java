@@ -111,7 +111,7 @@ public class DnaExJei2Recipe implements Recipe<SimpleContainer> {
             ItemStack output = ShapedRecipe.m_151274_(GsonHelper.m_13930_(pSerializedRecipe, "output"));
 
             JsonArray expectedJsonInputArray = GsonHelper.m_13933_(pSerializedRecipe, "ingredients");
-            NonNullList<Ingredient> inputs = NonNullList.<Ingredient>m_122780_(size, Ingredient.f_43901_);
+            NonNullList<Ingredient> inputs = NonNullList.m_122780_(size, Ingredient.f_43901_);
 
             for (int i = 0; i < inputs.size(); i++) {
                 inputs.set(i, Ingredient.m_43917_(expectedJsonInputArray.get(i)));
@@ -125,8 +125,7 @@ public class DnaExJei2Recipe implements Recipe<SimpleContainer> {
         public @Nullable DnaExJei2Recipe m_8005_(ResourceLocation id, FriendlyByteBuf buf) {
             // The count comes from the packet, not the fixed four, so the list is as long as the
             // one the writer sent.
-            int size = buf.readInt();
-            NonNullList<Ingredient> inputs =  NonNullList.<Ingredient>m_122780_(size, Ingredient.f_43901_);
+            NonNullList<Ingredient> inputs = NonNullList.m_122780_(buf.readInt(), Ingredient.f_43901_);
             for (int i = 0; i < inputs.size(); i++) {
                 inputs.set(i, Ingredient.m_43940_(buf));
             }

@@ -15,7 +15,6 @@ import net.mcreator.biomania.init.BiopunkModJeiPlugin;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 
 /**
  * JEI category that lays out a DnaExJei2Recipe as four input slots and one output slot.
@@ -30,7 +29,7 @@ public class DnaExJei2RecipeCategory implements IRecipeCategory<DnaExJei2Recipe>
 
     public DnaExJei2RecipeCategory(IGuiHelper helper) {
         this.background = helper.createDrawable(TEXTURE, 0, 0, 176, 52);
-        this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(((Block) BiopunkModBlocks.DNA_EXTRACTOR.get()).m_5456_()));
+        this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(BiopunkModBlocks.DNA_EXTRACTOR.get().m_5456_()));
     }
 
 

@@ -15,7 +15,6 @@ import net.mcreator.biomania.init.BiopunkModJeiPlugin;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 
 /**
  * JEI category that shows an OvergrowthPotionDroppingJeiRecipe as one input and one output.
@@ -32,7 +31,7 @@ public class OvergrowthPotionDroppingJeiRecipeCategory implements IRecipeCategor
         // The background covers a 176 by 72 pixel region starting at the texture's top-left
         // corner. The slot positions in setRecipe must fall inside it.
         this.background = helper.createDrawable(TEXTURE, 0, 0, 176, 72);
-        this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(((Block) BiopunkModBlocks.C_OST_3.get()).m_5456_()));
+        this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(BiopunkModBlocks.C_OST_3.get().m_5456_()));
     }
 
 

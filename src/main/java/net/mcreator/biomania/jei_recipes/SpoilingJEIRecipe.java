@@ -107,7 +107,7 @@ public class SpoilingJEIRecipe implements Recipe<SimpleContainer> {
             JsonArray expectedJsonInputArray = GsonHelper.m_13933_(pSerializedRecipe, "ingredients");
             // One slot, matching the single input the category draws. An empty "ingredients" array
             // makes JsonArray.get throw; entries after the first are ignored.
-            NonNullList<Ingredient> inputs = NonNullList.<Ingredient>m_122780_(1, Ingredient.f_43901_);
+            NonNullList<Ingredient> inputs = NonNullList.m_122780_(1, Ingredient.f_43901_);
 
             for (int i = 0; i < inputs.size(); i++) {
                 inputs.set(i, Ingredient.m_43917_(expectedJsonInputArray.get(i)));
@@ -121,8 +121,7 @@ public class SpoilingJEIRecipe implements Recipe<SimpleContainer> {
         public @Nullable SpoilingJEIRecipe m_8005_(ResourceLocation id, FriendlyByteBuf buf) {
             // The count comes from the packet, not the fixed one, so the list is as long as the
             // one the writer sent.
-            int size = buf.readInt();
-            NonNullList<Ingredient> inputs =  NonNullList.<Ingredient>m_122780_(size, Ingredient.f_43901_);
+            NonNullList<Ingredient> inputs = NonNullList.m_122780_(buf.readInt(), Ingredient.f_43901_);
             for (int i = 0; i < inputs.size(); i++) {
                 inputs.set(i, Ingredient.m_43940_(buf));
             }

@@ -28,7 +28,7 @@ public class ReanimateHeartBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-        return Ingredient.m_43927_(new ItemStack((BiopunkModItems.DEADHEART.get()))).test(input);
+        return Ingredient.m_43927_(new ItemStack(BiopunkModItems.DEADHEART.get())).test(input);
 	}
 
 	@Override
