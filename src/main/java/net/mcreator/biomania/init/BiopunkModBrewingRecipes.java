@@ -13,10 +13,8 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
-import net.minecraft.world.level.ItemLike;
 
 @JeiPlugin
 public class BiopunkModBrewingRecipes implements IModPlugin {
@@ -27,30 +25,31 @@ public class BiopunkModBrewingRecipes implements IModPlugin {
 		return new ResourceLocation("biopunk:brewing_recipes");
 	}
 	public void registerRecipes(IRecipeRegistration registration) {
-		IVanillaRecipeFactory iv = registration.getVanillaRecipeFactory();
-		List<IJeiBrewingRecipe> recipes = new ArrayList();
-		// p1 and p2 are re-tagged with a new potion for each recipe, so each recipe gets the
-		// result of m_41777_ instead of the shared stack.
-		ItemStack p1 = new ItemStack(Items.f_42589_); ItemStack p2 = new ItemStack(Items.f_42589_);
-		List<ItemStack> ls1 = new ArrayList(); List<ItemStack> ls2 = new ArrayList();
-		ls1.add(new ItemStack(Items.f_42586_)); ls2.add(new ItemStack((ItemLike) BiopunkModItems.DEADHEART.get()));
-		// List.copyOf fixes the ingredients for this recipe, because ls1 and ls2 are cleared and
-		// refilled for the next one.
-		recipes.add(iv.createBrewingRecipe(List.copyOf(ls1), List.copyOf(ls2), new ItemStack((ItemLike) BiopunkModItems.HEARTALIVE.get())));
-		ls2.clear(); ls1.clear();
-		ls1.add(new ItemStack((ItemLike) BiopunkModItems.HEARTALIVE.get()));
-		// Setting the potion replaces the one stored on p1 and p2 by the previous recipe.
-		PotionUtils.m_43549_(p1, Potions.f_43587_); PotionUtils.m_43549_(p2, (Potion) BiopunkModPotions.OVERGROWTH.get());
-		recipes.add(iv.createBrewingRecipe(List.copyOf(ls1), p1.m_41777_(), p2.m_41777_()));
-		ls1.clear();
-		ls1.add(new ItemStack((ItemLike) BiopunkModItems.GREEN_MOLD.get()));
-		PotionUtils.m_43549_(p1, Potions.f_43602_); PotionUtils.m_43549_(p2, Potions.f_43584_);
-		recipes.add(iv.createBrewingRecipe(List.copyOf(ls1), p1.m_41777_(), p2.m_41777_()));
-		ls1.clear();
-		ls1.add(new ItemStack((ItemLike) BiopunkModItems.BLACK_MOLD.get()));
-		PotionUtils.m_43549_(p1, Potions.f_43602_); PotionUtils.m_43549_(p2, (Potion) BiopunkModPotions.WITHERING.get());
-		recipes.add(iv.createBrewingRecipe(List.copyOf(ls1), p1.m_41777_(), p2.m_41777_()));
-		ls1.clear();
+		IVanillaRecipeFactory factory = registration.getVanillaRecipeFactory();
+		List<IJeiBrewingRecipe> recipes = new ArrayList<>();
+		// inputPotion and outputPotion are re-tagged with a new potion for each recipe, so each
+		// recipe gets the result of m_41777_ instead of the shared stack.
+		ItemStack inputPotion = new ItemStack(Items.f_42589_); ItemStack outputPotion = new ItemStack(Items.f_42589_);
+		List<ItemStack> ingredients = new ArrayList<>(); List<ItemStack> potionInputs = new ArrayList<>();
+		ingredients.add(new ItemStack(Items.f_42586_)); potionInputs.add(new ItemStack(BiopunkModItems.DEADHEART.get()));
+		// List.copyOf fixes the ingredients for this recipe, because ingredients and potionInputs
+		// are cleared and refilled for the next one.
+		recipes.add(factory.createBrewingRecipe(List.copyOf(ingredients), List.copyOf(potionInputs), new ItemStack(BiopunkModItems.HEARTALIVE.get())));
+		potionInputs.clear(); ingredients.clear();
+		ingredients.add(new ItemStack(BiopunkModItems.HEARTALIVE.get()));
+		// Setting the potion replaces any potion stored on inputPotion and outputPotion by an
+		// earlier recipe.
+		PotionUtils.m_43549_(inputPotion, Potions.f_43587_); PotionUtils.m_43549_(outputPotion, BiopunkModPotions.OVERGROWTH.get());
+		recipes.add(factory.createBrewingRecipe(List.copyOf(ingredients), inputPotion.m_41777_(), outputPotion.m_41777_()));
+		ingredients.clear();
+		ingredients.add(new ItemStack(BiopunkModItems.GREEN_MOLD.get()));
+		PotionUtils.m_43549_(inputPotion, Potions.f_43602_); PotionUtils.m_43549_(outputPotion, Potions.f_43584_);
+		recipes.add(factory.createBrewingRecipe(List.copyOf(ingredients), inputPotion.m_41777_(), outputPotion.m_41777_()));
+		ingredients.clear();
+		ingredients.add(new ItemStack(BiopunkModItems.BLACK_MOLD.get()));
+		PotionUtils.m_43549_(inputPotion, Potions.f_43602_); PotionUtils.m_43549_(outputPotion, BiopunkModPotions.WITHERING.get());
+		recipes.add(factory.createBrewingRecipe(List.copyOf(ingredients), inputPotion.m_41777_(), outputPotion.m_41777_()));
+		ingredients.clear();
 		registration.addRecipes(RecipeTypes.BREWING, recipes);
 	}
 }

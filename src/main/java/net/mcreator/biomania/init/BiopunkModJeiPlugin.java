@@ -53,7 +53,7 @@ public class BiopunkModJeiPlugin implements IModPlugin {
     public static RecipeType<DnaExJei2Recipe> DnaExJei2_Type =new RecipeType<>(DnaExJei2RecipeCategory.UID, DnaExJei2Recipe.class);
 
     @Override
-    public net.minecraft.resources.ResourceLocation getPluginUid() {
+    public ResourceLocation getPluginUid() {
         // Must stay distinct from "biopunk:information" in the other plugin, since JEI needs one
         // UID per plugin.
         return new ResourceLocation("biopunk:jei_plugin");
@@ -88,40 +88,27 @@ public class BiopunkModJeiPlugin implements IModPlugin {
     @Override
     public void registerRecipes(IRecipeRegistration registration) {
         // Recipes are read from the client's state when JEI loads. requireNonNull throws a
-        // NullPointerException if that field is null, instead of registering nothing. Each list
-        // below is cast through List<?> because a direct cast between the two generic types would
-        // not compile. The cast is unchecked, so a Type.INSTANCE that does not match its class
-        // only fails later, with a ClassCastException where an element is used.
+        // NullPointerException if that field is null, instead of registering nothing.
         RecipeManager recipeManager = Objects.requireNonNull(Minecraft.m_91087_().f_91073_).m_7465_();
-        // noinspection unchecked
-        List<ChewRecipe> ChewRecipes = (List<ChewRecipe>) (List<?>) recipeManager.m_44013_(ChewRecipe.Type.INSTANCE);
+        List<ChewRecipe> ChewRecipes = recipeManager.m_44013_(ChewRecipe.Type.INSTANCE);
         registration.addRecipes(Chew_Type,ChewRecipes);
-        // noinspection unchecked
-        List<SpoilingJEIRecipe> SpoilingJEIRecipes = (List<SpoilingJEIRecipe>) (List<?>) recipeManager.m_44013_(SpoilingJEIRecipe.Type.INSTANCE);
+        List<SpoilingJEIRecipe> SpoilingJEIRecipes = recipeManager.m_44013_(SpoilingJEIRecipe.Type.INSTANCE);
         registration.addRecipes(SpoilingJEI_Type,SpoilingJEIRecipes);
-        // noinspection unchecked
-        List<CraftingOrgJeiRecipe> CraftingOrgJeiRecipes = (List<CraftingOrgJeiRecipe>) (List<?>) recipeManager.m_44013_(CraftingOrgJeiRecipe.Type.INSTANCE);
+        List<CraftingOrgJeiRecipe> CraftingOrgJeiRecipes = recipeManager.m_44013_(CraftingOrgJeiRecipe.Type.INSTANCE);
         registration.addRecipes(CraftingOrgJei_Type,CraftingOrgJeiRecipes);
-        // noinspection unchecked
-        List<DecompilatorJeiRecipe> DecompilatorJeiRecipes = (List<DecompilatorJeiRecipe>) (List<?>) recipeManager.m_44013_(DecompilatorJeiRecipe.Type.INSTANCE);
+        List<DecompilatorJeiRecipe> DecompilatorJeiRecipes = recipeManager.m_44013_(DecompilatorJeiRecipe.Type.INSTANCE);
         registration.addRecipes(DecompilatorJei_Type,DecompilatorJeiRecipes);
-        // noinspection unchecked
-        List<BobJEIRecipe> BobJEIRecipes = (List<BobJEIRecipe>) (List<?>) recipeManager.m_44013_(BobJEIRecipe.Type.INSTANCE);
+        List<BobJEIRecipe> BobJEIRecipes = recipeManager.m_44013_(BobJEIRecipe.Type.INSTANCE);
         registration.addRecipes(BobJEI_Type,BobJEIRecipes);
-        // noinspection unchecked
-        List<ClickJeiRecipe> ClickJeiRecipes = (List<ClickJeiRecipe>) (List<?>) recipeManager.m_44013_(ClickJeiRecipe.Type.INSTANCE);
+        List<ClickJeiRecipe> ClickJeiRecipes = recipeManager.m_44013_(ClickJeiRecipe.Type.INSTANCE);
         registration.addRecipes(ClickJei_Type,ClickJeiRecipes);
-        // noinspection unchecked
-        List<OvergrowthPotionDroppingJeiRecipe> OvergrowthPotionDroppingJeiRecipes = (List<OvergrowthPotionDroppingJeiRecipe>) (List<?>) recipeManager.m_44013_(OvergrowthPotionDroppingJeiRecipe.Type.INSTANCE);
+        List<OvergrowthPotionDroppingJeiRecipe> OvergrowthPotionDroppingJeiRecipes = recipeManager.m_44013_(OvergrowthPotionDroppingJeiRecipe.Type.INSTANCE);
         registration.addRecipes(OvergrowthPotionDroppingJei_Type,OvergrowthPotionDroppingJeiRecipes);
-        // noinspection unchecked
-        List<TissueIncubatorRecipe> TissueIncubatorRecipes = (List<TissueIncubatorRecipe>) (List<?>) recipeManager.m_44013_(TissueIncubatorRecipe.Type.INSTANCE);
+        List<TissueIncubatorRecipe> TissueIncubatorRecipes = recipeManager.m_44013_(TissueIncubatorRecipe.Type.INSTANCE);
         registration.addRecipes(TissueIncubator_Type,TissueIncubatorRecipes);
-        // noinspection unchecked
-        List<DnaExJEIRecipe> DnaExJEIRecipes = (List<DnaExJEIRecipe>) (List<?>) recipeManager.m_44013_(DnaExJEIRecipe.Type.INSTANCE);
+        List<DnaExJEIRecipe> DnaExJEIRecipes = recipeManager.m_44013_(DnaExJEIRecipe.Type.INSTANCE);
         registration.addRecipes(DnaExJEI_Type,DnaExJEIRecipes);
-        // noinspection unchecked
-        List<DnaExJei2Recipe> DnaExJei2Recipes = (List<DnaExJei2Recipe>) (List<?>) recipeManager.m_44013_(DnaExJei2Recipe.Type.INSTANCE);
+        List<DnaExJei2Recipe> DnaExJei2Recipes = recipeManager.m_44013_(DnaExJei2Recipe.Type.INSTANCE);
         registration.addRecipes(DnaExJei2_Type,DnaExJei2Recipes);
     }
 
