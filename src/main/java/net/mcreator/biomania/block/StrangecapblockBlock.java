@@ -28,7 +28,7 @@ public class StrangecapblockBlock extends Block {
     public StrangecapblockBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
         // Default state faces north and is used until placement picks a direction.
-        m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 
     }
 
@@ -62,7 +62,7 @@ public class StrangecapblockBlock extends Block {
      * edit to one must be repeated in all four.
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        return (switch ((Direction) state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             case NORTH ->
                     Shapes.m_83124_(
                     m_49796_(4, 0, 5, 12, 2, 13), m_49796_(5, -1, 3, 11, 0, 4),
@@ -95,7 +95,7 @@ public class StrangecapblockBlock extends Block {
                     m_49796_(3, 2, 3, 13, 3, 12),
                     m_49796_(4, 3, 6, 12, 4, 13),
                     m_49796_(5, 4, 8, 11, 5, 13));
-        });
+        };
     }
 
     @Override
@@ -115,14 +115,14 @@ public class StrangecapblockBlock extends Block {
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Rotation maps the stored facing directly to its rotated direction.
-        return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         // The mirror is turned into the rotation it implies for the current facing, and that
         // rotation is then applied to the whole state.
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
 }

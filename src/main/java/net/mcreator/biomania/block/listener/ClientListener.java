@@ -12,7 +12,6 @@ import net.mcreator.biomania.block.renderer.OtherBlocksTileRenderer;
 import net.mcreator.biomania.block.renderer.PoolTileRenderer;
 import net.mcreator.biomania.block.renderer.TissueIncunatorTileRenderer;
 import net.mcreator.biomania.init.BiopunkModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -32,20 +31,19 @@ public class ClientListener {
     @OnlyIn(Dist.CLIENT)
     @SubscribeEvent
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // Each factory ignores the context and builds a new renderer. The raw BlockEntityType cast
-        // sidesteps the generic match between type and renderer. A block entity type left out of
-        // this list gets no renderer from this listener.
-        event.registerBlockEntityRenderer((BlockEntityType) BiopunkModBlockEntities.BOB.get(), context -> new BobTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BiopunkModBlockEntities.BIO_TRAP.get(), context -> new BioTrapTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BiopunkModBlockEntities.POOL.get(), context -> new PoolTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BiopunkModBlockEntities.CRAFTING_ORGANISM.get(), context -> new CraftingOrganismTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BiopunkModBlockEntities.CHEWER.get(), context -> new ChewerTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BiopunkModBlockEntities.DNA_EXTRACTOR.get(), context -> new DNAExtractorTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BiopunkModBlockEntities.BIOFURNACE.get(), context -> new BiofurnaceTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BiopunkModBlockEntities.TISSUE_INCUNATOR.get(), context -> new TissueIncunatorTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BiopunkModBlockEntities.BIOFURNACE_ICON.get(), context -> new BiofurnaceIconTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BiopunkModBlockEntities.CHEMICAL_DISASEMBLER.get(), context -> new ChemicalDisasemblerTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BiopunkModBlockEntities.OTHER_BLOCKS.get(), context -> new OtherBlocksTileRenderer());
+        // Each factory ignores the context and builds a new renderer. A block entity type left out
+        // of this list gets no renderer from this listener.
+        event.registerBlockEntityRenderer(BiopunkModBlockEntities.BOB.get(), context -> new BobTileRenderer());
+        event.registerBlockEntityRenderer(BiopunkModBlockEntities.BIO_TRAP.get(), context -> new BioTrapTileRenderer());
+        event.registerBlockEntityRenderer(BiopunkModBlockEntities.POOL.get(), context -> new PoolTileRenderer());
+        event.registerBlockEntityRenderer(BiopunkModBlockEntities.CRAFTING_ORGANISM.get(), context -> new CraftingOrganismTileRenderer());
+        event.registerBlockEntityRenderer(BiopunkModBlockEntities.CHEWER.get(), context -> new ChewerTileRenderer());
+        event.registerBlockEntityRenderer(BiopunkModBlockEntities.DNA_EXTRACTOR.get(), context -> new DNAExtractorTileRenderer());
+        event.registerBlockEntityRenderer(BiopunkModBlockEntities.BIOFURNACE.get(), context -> new BiofurnaceTileRenderer());
+        event.registerBlockEntityRenderer(BiopunkModBlockEntities.TISSUE_INCUNATOR.get(), context -> new TissueIncunatorTileRenderer());
+        event.registerBlockEntityRenderer(BiopunkModBlockEntities.BIOFURNACE_ICON.get(), context -> new BiofurnaceIconTileRenderer());
+        event.registerBlockEntityRenderer(BiopunkModBlockEntities.CHEMICAL_DISASEMBLER.get(), context -> new ChemicalDisasemblerTileRenderer());
+        event.registerBlockEntityRenderer(BiopunkModBlockEntities.OTHER_BLOCKS.get(), context -> new OtherBlocksTileRenderer());
     }
 
 }
