@@ -77,7 +77,7 @@ public class ChediGuiScreen extends AbstractContainerScreen<ChediGuiMenu> {
 		guiGraphics.m_280163_(new ResourceLocation("biopunk:textures/screens/decompilatorgui.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 250, 250, 250, 250);
 		// Counters are drawn from the bottom up: Food1 at y 142 through Food14 at y 11, all at x
 		// 174 and 16 pixels tall. Steps of about 10 pixels make neighbours overlap by about 6, so
-		// each higher icon covers the lower edge of the one before it. Reordering these checks
+		// each higher icon covers the top edge of the one before it. Reordering these checks
 		// changes which icon shows on top.
 		if (Food1Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("biopunk:textures/screens/foodcounter1.png"), this.f_97735_ + 174, this.f_97736_ + 142, 0, 0, 16, 16, 16, 16);
